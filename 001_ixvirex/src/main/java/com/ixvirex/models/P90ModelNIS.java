@@ -1,0 +1,205 @@
+package com.ixvirex.models;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+import org.lwjgl.opengl.GL11;
+
+public class P90ModelNIS extends ModelBase {
+    // fields
+    public ModelRenderer shape52;
+    public ModelRenderer shape58;
+    public ModelRenderer stockback;
+    public ModelRenderer stocktop;
+    public ModelRenderer stockmiddle;
+    public ModelRenderer mag;
+    public ModelRenderer handleback;
+    public ModelRenderer handleback1;
+    public ModelRenderer handlecorner3;
+    public ModelRenderer handlelower1;
+    public ModelRenderer handlecorner3_1;
+    public ModelRenderer stockback1;
+    public ModelRenderer stockback2;
+    public ModelRenderer stockback3;
+    public ModelRenderer unnamedpart;
+    public ModelRenderer unnamedpart2;
+    public ModelRenderer unnamedpart3;
+    public ModelRenderer unnamedpart4;
+    public ModelRenderer unnamedpart5;
+    public ModelRenderer unnamedpart6;
+    public ModelRenderer triggertop;
+    public ModelRenderer triggerbottom;
+    public ModelRenderer unnamedpart7;
+    public ModelRenderer unnamedpart8;
+    public ModelRenderer unnamedpart9;
+    public ModelRenderer handlecorner1;
+    public ModelRenderer barrelblock;
+    public ModelRenderer barrel;
+    public ModelRenderer sight1;
+    public ModelRenderer sight2;
+    public ModelRenderer sight3;
+
+    public P90ModelNIS() {
+        field_78090_t = 128; // Texture Width
+        field_78089_u = 128; // Texture Height
+
+        this.unnamedpart2 = new ModelRenderer(this, 0, 0);
+        this.unnamedpart2.func_78793_a(0.5F, 4.0F, -20.0F);
+        this.unnamedpart2.func_78790_a(0.0F, 0.0F, 0.0F, 4, 3, 3, 0.0F);
+        this.sight1 = new ModelRenderer(this, 0, 0);
+        this.sight1.func_78793_a(1.0F, -5.0F, -32.0F);
+        this.sight1.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 15, 0.0F);
+        this.stockback = new ModelRenderer(this, 0, 0);
+        this.stockback.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.stockback.func_78790_a(0.0F, 0.0F, 0.0F, 5, 10, 13, 0.0F);
+        this.unnamedpart5 = new ModelRenderer(this, 0, 0);
+        this.unnamedpart5.func_78793_a(0.5F, 8.0F, -26.0F);
+        this.unnamedpart5.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+        this.handlecorner3_1 = new ModelRenderer(this, 0, 0);
+        this.handlecorner3_1.func_78793_a(0.5F, 9.0F, -9.0F);
+        this.handlecorner3_1.func_78790_a(0.0F, 0.0F, 0.0F, 4, 1, 2, 0.0F);
+        this.setRotateAngle(handlecorner3_1, 0.74357224F, -0.0F, 0.0F);
+        this.sight2 = new ModelRenderer(this, 0, 0);
+        this.sight2.func_78793_a(0.0F, -5.0F, -17.0F);
+        this.sight2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 6, 0.0F);
+        this.setRotateAngle(sight2, -1.0781797F, -0.0F, 0.0F);
+        this.barrel = new ModelRenderer(this, 0, 0);
+        this.barrel.func_78793_a(2.5F, 1.0F, -36.0F);
+        this.barrel.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 4, 0.0F);
+        this.setRotateAngle(barrel, 0.0F, -0.0F, 0.7853982F);
+        this.shape52 = new ModelRenderer(this, 0, 0);
+        this.shape52.func_78793_a(3.7F, 2.0F, -28.0F);
+        this.shape52.func_78790_a(0.0F, 0.0F, 0.0F, 3, 1, 1, 0.0F);
+        this.handlecorner3 = new ModelRenderer(this, 0, 0);
+        this.handlecorner3.func_78793_a(0.5F, 4.0F, -26.0F);
+        this.handlecorner3.func_78790_a(0.0F, 0.0F, 0.0F, 4, 1, 2, 0.0F);
+        this.setRotateAngle(handlecorner3, 0.52050054F, -0.0F, 0.0F);
+        this.stockback2 = new ModelRenderer(this, 0, 0);
+        this.stockback2.func_78793_a(0.0F, 5.0F, 12.0F);
+        this.stockback2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 1, 0.0F);
+        this.setRotateAngle(stockback2, 0.17453292F, -0.0F, 0.0F);
+        this.unnamedpart8 = new ModelRenderer(this, 0, 0);
+        this.unnamedpart8.func_78793_a(0.5F, 4.0F, -32.0F);
+        this.unnamedpart8.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 2, 0.0F);
+        this.handleback1 = new ModelRenderer(this, 0, 0);
+        this.handleback1.func_78793_a(0.0F, 10.0F, -8.0F);
+        this.handleback1.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 7, 0.0F);
+        this.handleback = new ModelRenderer(this, 0, 0);
+        this.handleback.func_78793_a(0.0F, 4.0F, -8.0F);
+        this.handleback.func_78790_a(0.0F, 0.0F, 0.0F, 5, 6, 8, 0.0F);
+        this.unnamedpart6 = new ModelRenderer(this, 0, 0);
+        this.unnamedpart6.func_78793_a(0.5F, 4.0F, -27.0F);
+        this.unnamedpart6.func_78790_a(0.0F, 0.0F, 0.0F, 4, 7, 2, 0.0F);
+        this.triggertop = new ModelRenderer(this, 0, 0);
+        this.triggertop.func_78793_a(2.0F, 4.0F, -22.0F);
+        this.triggertop.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 3, 0.0F);
+        this.setRotateAngle(triggertop, 0.22307166F, -0.0F, 0.0F);
+        this.handlelower1 = new ModelRenderer(this, 0, 0);
+        this.handlelower1.func_78793_a(0.5F, 9.0F, -14.0F);
+        this.handlelower1.func_78790_a(0.0F, 0.0F, 0.0F, 4, 2, 6, 0.0F);
+        this.stockback3 = new ModelRenderer(this, 0, 0);
+        this.stockback3.func_78793_a(0.5F, 2.5F, 12.5F);
+        this.stockback3.func_78790_a(0.0F, 0.0F, 0.0F, 4, 5, 1, 0.0F);
+        this.stocktop = new ModelRenderer(this, 0, 0);
+        this.stocktop.func_78793_a(0.5F, -1.0F, 0.0F);
+        this.stocktop.func_78790_a(0.0F, 0.0F, 0.0F, 4, 1, 13, 0.0F);
+        this.handlecorner1 = new ModelRenderer(this, 0, 0);
+        this.handlecorner1.func_78793_a(0.0F, 3.0F, -9.0F);
+        this.handlecorner1.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 2, 0.0F);
+        this.setRotateAngle(handlecorner1, -0.5576792F, -0.0F, 0.0F);
+        this.unnamedpart7 = new ModelRenderer(this, 0, 0);
+        this.unnamedpart7.func_78793_a(0.5F, 4.0F, -30.0F);
+        this.unnamedpart7.func_78790_a(0.0F, 0.0F, 0.0F, 4, 2, 3, 0.0F);
+        this.sight3 = new ModelRenderer(this, 0, 0);
+        this.sight3.func_78793_a(4.0F, -5.0F, -17.0F);
+        this.sight3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 6, 0.0F);
+        this.setRotateAngle(sight3, -1.0781797F, -0.0F, 0.0F);
+        this.unnamedpart = new ModelRenderer(this, 0, 0);
+        this.unnamedpart.func_78793_a(0.5F, 6.0F, -16.466667F);
+        this.unnamedpart.func_78790_a(0.0F, 0.0F, -1.0F, 4, 2, 6, 0.0F);
+        this.setRotateAngle(unnamedpart, -0.7063936F, -0.0F, 0.0F);
+        this.unnamedpart3 = new ModelRenderer(this, 0, 0);
+        this.unnamedpart3.func_78793_a(0.5F, 6.0F, -19.0F);
+        this.unnamedpart3.func_78790_a(0.0F, 0.0F, 0.0F, 4, 3, 2, 0.0F);
+        this.setRotateAngle(unnamedpart3, -0.9666439F, -0.0F, 0.0F);
+        this.unnamedpart4 = new ModelRenderer(this, 0, 0);
+        this.unnamedpart4.func_78793_a(0.5F, 8.0F, -23.0F);
+        this.unnamedpart4.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 2, 0.0F);
+        this.setRotateAngle(unnamedpart4, 0.26025027F, -0.0F, 0.0F);
+        this.mag = new ModelRenderer(this, 0, 55);
+        this.mag.func_78793_a(0.5F, -1.0F, -27.5F);
+        this.mag.func_78790_a(0.0F, 0.0F, 0.0F, 4, 2, 27, 0.0F);
+        this.setRotateAngle(mag, -2.8523013e-15F, -2.480262e-16F, 0.0F);
+        this.triggerbottom = new ModelRenderer(this, 0, 0);
+        this.triggerbottom.func_78793_a(2.0F, 4.733333F, -21.0F);
+        this.triggerbottom.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 3, 0.0F);
+        this.setRotateAngle(triggerbottom, -0.52050054F, -0.0F, 0.0F);
+        this.stockback1 = new ModelRenderer(this, 0, 0);
+        this.stockback1.func_78793_a(0.0F, 0.0F, 13.0F);
+        this.stockback1.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 1, 0.0F);
+        this.setRotateAngle(stockback1, -0.17453292F, -0.0F, 0.0F);
+        this.shape58 = new ModelRenderer(this, 27, 57);
+        this.shape58.func_78793_a(0.2F, 2.1F, -20.0F);
+        this.shape58.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 3, 0.0F);
+        this.setRotateAngle(shape58, -1.240131e-16F, 1.240131e-16F, -1.240131e-16F);
+        this.stockmiddle = new ModelRenderer(this, 0, 0);
+        this.stockmiddle.func_78793_a(0.0F, 1.0F, -32.0F);
+        this.stockmiddle.func_78790_a(0.0F, 0.0F, 0.0F, 5, 3, 32, 0.0F);
+        this.unnamedpart9 = new ModelRenderer(this, 0, 0);
+        this.unnamedpart9.func_78793_a(0.5F, 5.5F, -29.866667F);
+        this.unnamedpart9.func_78790_a(0.0F, -1.0F, 0.0F, 4, 2, 1, 0.0F);
+        this.setRotateAngle(unnamedpart9, -0.92946523F, -0.0F, 0.0F);
+        this.barrelblock = new ModelRenderer(this, 0, 0);
+        this.barrelblock.func_78793_a(0.5F, -3.0F, -32.0F);
+        this.barrelblock.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        this.unnamedpart2.func_78785_a(f5);
+        this.sight1.func_78785_a(f5);
+        this.stockback.func_78785_a(f5);
+        this.unnamedpart5.func_78785_a(f5);
+        this.handlecorner3_1.func_78785_a(f5);
+        this.sight2.func_78785_a(f5);
+        this.barrel.func_78785_a(f5);
+        this.shape52.func_78785_a(f5);
+        this.handlecorner3.func_78785_a(f5);
+        this.stockback2.func_78785_a(f5);
+        this.unnamedpart8.func_78785_a(f5);
+        this.handleback1.func_78785_a(f5);
+        this.handleback.func_78785_a(f5);
+        this.unnamedpart6.func_78785_a(f5);
+        this.triggertop.func_78785_a(f5);
+        this.handlelower1.func_78785_a(f5);
+        this.stockback3.func_78785_a(f5);
+        this.stocktop.func_78785_a(f5);
+        this.handlecorner1.func_78785_a(f5);
+        this.unnamedpart7.func_78785_a(f5);
+        this.sight3.func_78785_a(f5);
+        this.unnamedpart.func_78785_a(f5);
+        this.unnamedpart3.func_78785_a(f5);
+        this.unnamedpart4.func_78785_a(f5);
+        this.mag.func_78785_a(f5);
+        this.triggerbottom.func_78785_a(f5);
+        this.stockback1.func_78785_a(f5);
+        GL11.glPushMatrix();
+        GL11.glTranslatef(this.shape58.field_82906_o, this.shape58.field_82908_p, this.shape58.field_82907_q);
+        GL11.glTranslatef(shape58.field_78800_c * f5, shape58.field_78797_d * f5, shape58.field_78798_e * f5);
+        GL11.glScaled(0.6D, 0.6D, 0.6D);
+        GL11.glTranslatef(-this.shape58.field_82906_o, -this.shape58.field_82908_p, -this.shape58.field_82907_q);
+        GL11.glTranslatef(-shape58.field_78800_c * f5, -shape58.field_78797_d * f5, -shape58.field_78798_e * f5);
+        this.shape58.func_78785_a(f5);
+        GL11.glPopMatrix();
+        this.stockmiddle.func_78785_a(f5);
+        this.unnamedpart9.func_78785_a(f5);
+        this.barrelblock.func_78785_a(f5);
+    }
+
+    public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+}

@@ -1,0 +1,65 @@
+package com.ixvirex.Main.network;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import io.netty.buffer.ByteBuf;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+
+public class RecoilMessage implements IMessage {
+
+	private int value;
+	private int horizontalRecoil;
+
+	public RecoilMessage() {
+
+		this.value = 0;
+		Random random = new Random();
+		this.horizontalRecoil = random.nextInt(2) + 1;
+
+	}
+
+	public RecoilMessage(int recoilv, int recoilh){
+
+		this.value = recoilv;
+		this.horizontalRecoil = recoilh;
+
+	}
+
+
+	@Override
+	public void fromBytes(ByteBuf buf){
+
+		value = buf.readInt();
+		horizontalRecoil = buf.readInt();
+
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+
+		buf.writeInt(value);
+		buf.writeInt(horizontalRecoil);
+
+	}
+
+
+	public static class Handler implements IMessageHandler<RecoilMessage, IMessage> {
+
+		@Override
+		public IMessage onMessage(RecoilMessage message, MessageContext ctx){
+
+			Minecraft.func_71410_x().field_71439_g.field_70125_A -= message.value;
+			Minecraft.func_71410_x().field_71439_g.field_70177_z -= message.horizontalRecoil;
+
+			return null;
+
+		}
+
+	}
+
+}
