@@ -20,6 +20,7 @@ import com.ixvirex.Main.network.StefGunsKeyAtt;
 import com.ixvirex.Main.network.StefGunsKeyHandler;
 import com.ixvirex.entity.EntityBullet;
 import com.ixvirex.entity.EntityRocket;
+import com.ixvirex.gui.OpenGuiEv;
 import com.ixvirex.items.Ammo;
 import com.ixvirex.items.FAGuns;
 import com.ixvirex.items.SGStandard;
@@ -236,6 +237,7 @@ public class SMainRegistry {
 		
 		/*REGISTER THE USE EVENTS*/
 		if(PreEvent.getSide().isClient()) FMLCommonHandler.instance().bus().register(new AimingEvent());
+		if(PreEvent.getSide().isClient()) FMLCommonHandler.instance().bus().register(new OpenGuiEv());
 		if(PreEvent.getSide().isClient()) FMLCommonHandler.instance().bus().register(new StefGunsKeyHandler());
 		if(PreEvent.getSide().isClient()) FMLCommonHandler.instance().bus().register(new StefGunsKeyAtt());
 		if(PreEvent.getSide().isClient()) FMLCommonHandler.instance().bus().register(new LeftClickingEvent());
@@ -379,7 +381,7 @@ public class SMainRegistry {
       		'G', Items.field_151042_j, 'I', Blocks.field_150410_aZ,
 
 		});//Scope
-		GameRegistry.addShapedRecipe(new ItemStack(P90, 0), new Object[]{ "II ",
+		GameRegistry.addShapedRecipe(new ItemStack(P90), new Object[]{ "II ",
 																   		  "BAC",
 																   		  " D ",
                                                                             'I', Items.field_151042_j, 'B', Barrel, 'A', Reciever, 'C', SquareStock, 'D', MetalGrip

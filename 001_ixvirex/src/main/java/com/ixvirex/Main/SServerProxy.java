@@ -1,5 +1,6 @@
 package com.ixvirex.Main;
 
+import com.ixvirex.gui.GuiGunForge;
 import com.ixvirex.gui.Hitmarker;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -121,6 +122,8 @@ public class SServerProxy implements IGuiHandler{
 		switch(ID){
 		case 20:
 			return new Hitmarker();
+		case SMainRegistry.guiGunForge:
+			return new GuiGunForge(player.field_71071_by, world, x, y, z);
 		}
 		return null;
 	}

@@ -4,6 +4,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
@@ -107,6 +108,9 @@ public class EntityRocket extends EntityThrowable
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
 	{
+		if(par1MovingObjectPosition.field_72308_g != null){
+			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, shootingEntity), bulletdamage);
+		}
 		this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 4.0F, true);
 		this.func_70106_y();
 	}

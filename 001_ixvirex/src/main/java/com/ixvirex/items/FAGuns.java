@@ -62,16 +62,27 @@ public class FAGuns extends Item {
 		if(this == SMainRegistry.RPG){
 			itemStack.field_77990_d.func_74768_a("hasAmmo", 0);
 		}
-		if(this == SMainRegistry.FRF2 || this == SMainRegistry.M14){
-			if(itemStack.func_77960_j() == 1){
-				itemStack.field_77990_d.func_74768_a("barrel", 1);
-			}
-		}
 		if(itemStack.func_77960_j() == 2 || itemStack.func_77960_j() == 3 || itemStack.func_77960_j() == 4 ){
 			itemStack.field_77990_d.func_74768_a("barrel", 1);
 		}else{
 			itemStack.field_77990_d.func_74768_a("barrel", 0);
 		}
+		if(this == SMainRegistry.FRF2 || this == SMainRegistry.M14){
+			if(itemStack.func_77960_j() == 1){
+				itemStack.field_77990_d.func_74768_a("barrel", 1);
+			}
+		}
+		itemStack.field_77990_d.func_74768_a("sight", this.sight(itemStack));
+	}
+	// The sight crafted on: reflex (damage 1, 2), holographic (4, 5), else none; the M14 and FR F2 keep their scope
+	private int sight(ItemStack itemStack){
+		if(this == SMainRegistry.M14 || this == SMainRegistry.FRF2){
+			return 0;
+		}
+		if(itemStack.func_77960_j() == 1 || itemStack.func_77960_j() == 2){
+			return 1;
+		}
+		return itemStack.func_77960_j() == 4 || itemStack.func_77960_j() == 5 ? 2 : 0;
 	}
 	@Override
 	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase player){
@@ -261,6 +272,7 @@ public class FAGuns extends Item {
 					itemStack.field_77990_d.func_74768_a("barrel", 0);
 				}
 			}
+			itemStack.field_77990_d.func_74768_a("sight", this.sight(itemStack));
 		}
 		if(itemStack.field_77990_d.func_74767_n("AttView")){
 			itemStack.field_77990_d.func_74768_a("zoomed", 0);
@@ -344,7 +356,7 @@ public class FAGuns extends Item {
 				itemStack.field_77990_d.func_74768_a("zoomed", 0);
 			}
 		}else{
-			if(((EntityPlayer) entity).func_70694_bm() == null && (itemStack.func_77973_b() == SMainRegistry.FRF2 || itemStack.func_77973_b() == SMainRegistry.Minime
+			if(((EntityPlayer) entity).func_70694_bm() == null && (itemStack.func_77973_b() == SMainRegistry.M1014 || itemStack.func_77973_b() == SMainRegistry.FRF2 || itemStack.func_77973_b() == SMainRegistry.Minime
 					|| itemStack.func_77973_b() == SMainRegistry.M60 || itemStack.func_77973_b() == SMainRegistry.ScarH
 					|| itemStack.func_77973_b() == SMainRegistry.M1911 || itemStack.func_77973_b() == SMainRegistry.RPG
 					|| itemStack.func_77973_b() == SMainRegistry.P90 || itemStack.func_77973_b() == SMainRegistry.Galil

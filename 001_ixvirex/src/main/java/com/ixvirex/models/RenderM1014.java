@@ -5,9 +5,11 @@ import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.inventory.GuiContainerCreative;
 import net.minecraft.client.gui.inventory.GuiInventory;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.IItemRenderer;
@@ -23,6 +25,8 @@ public class RenderM1014 implements IItemRenderer{
 	protected ModelM1014 model;
 	protected ModelLeftArm modellefta;
 	protected ModelRightArm modelrighta;
+	protected ReflexSight reflex = new ReflexSight();
+	protected Holographic holographic = new Holographic();
 	
 	float gun = 0.0F;
 	float rotg = 0.0F;
@@ -37,6 +41,32 @@ public class RenderM1014 implements IItemRenderer{
 		model = new ModelM1014();
 		modelrighta = new ModelRightArm();
 		modellefta = new ModelLeftArm();
+	}
+
+	//the texture of the gun
+	protected ResourceLocation texture(){
+		return texture;
+	}
+
+	//render the gun itself
+	protected void renderGun(ItemStack item, Entity entity){
+		model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+	}
+
+	//sight 0: the gun's own model; 1: its model without iron sights plus the reflex sight; 2: plus the holographic sight
+	protected void renderSighted(ItemStack item, Entity entity, ModelBase gunModel, ModelBase nisModel){
+		if(item.field_77990_d.func_74762_e("sight") == 0){
+			gunModel.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		}else{
+			nisModel.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			(item.field_77990_d.func_74762_e("sight") == 1 ? reflex : holographic).func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		}
+	}
+
+	//1 once that gun, held and aimed, has its scope fully raised (aim animation at its end), else 0
+	protected static int scopeRaised(Item gunItem, float aim){
+		ItemStack held = Minecraft.func_71410_x().field_71439_g.func_70694_bm();
+		return held != null && held.func_77973_b() == gunItem && held.field_77990_d.func_74762_e("zoomed") == 1 && aim > 0.9376F ? 1 : 0;
 	}
 
 	@Override
@@ -79,7 +109,7 @@ public class RenderM1014 implements IItemRenderer{
 				
 				//render the gun
 				GL11.glPushMatrix();
-				Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+				Minecraft.func_71410_x().field_71446_o.func_110577_a(texture());
 				
 				boolean isFirtsPerson = false;
 				
@@ -118,7 +148,7 @@ public class RenderM1014 implements IItemRenderer{
 					}
 				}
 				
-				model.func_78088_a((Entity)data[1], 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+				renderGun(item, (Entity)data[1]);
 				
 				GL11.glPopMatrix();
 				

@@ -346,6 +346,202 @@ public class ReloadMessage implements IMessage{
 
 	               }	
 	               
+	               else if((heldItem.func_77973_b() == SMainRegistry.ScarH 
+	            		   )&& player.field_71071_by.func_146028_b(SMainRegistry.ScarHAmmo))
+	               {
+	            	   
+	               if(heldItem.func_77973_b() == SMainRegistry.ScarH && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.ScarHAmmo)
+	            		   && (heldItem.field_77990_d.func_74762_e("reloadtimer") == 0))
+	               {
+	            	   
+	            	   player.field_71071_by.func_146026_a(SMainRegistry.ScarHAmmo);
+       	            	   heldItem.field_77990_d.func_74768_a("cAmmo", 0);
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadMax"));
+	            	       heldItem.field_77990_d.func_74768_a("hasPlayedReloadSound", 0);
+
+	               }
+	               else if(heldItem.func_77973_b() == SMainRegistry.ScarH && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.ScarHAmmo)
+	            		   && heldItem.field_77990_d.func_74762_e("reloadtimer") != 0
+	            		   && heldItem.field_77990_d.func_74762_e("hasPlayedReloadSound") == 0)
+	               {
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadtimer") - 1);
+	            	   	   SMainRegistry.INSTANCE.sendTo(new ReloadMessageClient(100), playermp);
+	            	   	   heldItem.field_77990_d.func_74768_a("hasPlayedReloadSound", 1);
+	            	   	   world.func_72956_a(player, "stefinusguns:ScarReload", 1.0F, 1F);
+	               }
+	               else if(heldItem.func_77973_b() == SMainRegistry.ScarH && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.ScarHAmmo) 
+	            		   && heldItem.field_77990_d.func_74762_e("reloadtimer") != 0 
+	            		   && heldItem.field_77990_d.func_74762_e("hasPlayedReloadSound") != 0 )
+	               {
+	            	  
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadtimer") - 1);
+	            	   	   SMainRegistry.INSTANCE.sendTo(new ReloadMessageClient(100), playermp);
+	               }
+	               }
+	               
+	               else if((heldItem.func_77973_b() == SMainRegistry.Minime 
+	            		   )&& player.field_71071_by.func_146028_b(SMainRegistry.MinimeAmmo))
+	               {
+	            	   
+	               if(heldItem.func_77973_b() == SMainRegistry.Minime && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.MinimeAmmo)
+	            		   && (heldItem.field_77990_d.func_74762_e("reloadtimer") == 0))
+	               {
+	            	   
+	            	   player.field_71071_by.func_146026_a(SMainRegistry.MinimeAmmo);
+       	            	   heldItem.field_77990_d.func_74768_a("cAmmo", 0);
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadMax"));
+	            	       heldItem.field_77990_d.func_74768_a("hasPlayedReloadSound", 0);
+
+	               }
+	               else if(heldItem.func_77973_b() == SMainRegistry.Minime && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.MinimeAmmo)
+	            		   && heldItem.field_77990_d.func_74762_e("reloadtimer") != 0
+	            		   && heldItem.field_77990_d.func_74762_e("hasPlayedReloadSound") == 0)
+	               {
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadtimer") - 1);
+	            	   	   SMainRegistry.INSTANCE.sendTo(new ReloadMessageClient(100), playermp);
+	            	   	   heldItem.field_77990_d.func_74768_a("hasPlayedReloadSound", 1);
+	            	   	   world.func_72956_a(player, "stefinusguns:MinimeReload", 1.0F, 1F);
+	               }
+	               else if(heldItem.func_77973_b() == SMainRegistry.Minime && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.MinimeAmmo) 
+	            		   && heldItem.field_77990_d.func_74762_e("reloadtimer") != 0 
+	            		   && heldItem.field_77990_d.func_74762_e("hasPlayedReloadSound") != 0 )
+	               {
+	            	  
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadtimer") - 1);
+	            	   	   SMainRegistry.INSTANCE.sendTo(new ReloadMessageClient(100), playermp);
+	               }
+	               }
+	               
+	               else if((heldItem.func_77973_b() == SMainRegistry.M60 
+	            		   )&& player.field_71071_by.func_146028_b(SMainRegistry.M60Ammo))
+	               {
+	            	   
+	               if(heldItem.func_77973_b() == SMainRegistry.M60 && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.M60Ammo)
+	            		   && (heldItem.field_77990_d.func_74762_e("reloadtimer") == 0))
+	               {
+	            	   
+	            	   player.field_71071_by.func_146026_a(SMainRegistry.M60Ammo);
+       	            	   heldItem.field_77990_d.func_74768_a("cAmmo", 0);
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadMax"));
+	            	       heldItem.field_77990_d.func_74768_a("hasPlayedReloadSound", 0);
+
+	               }
+	               else if(heldItem.func_77973_b() == SMainRegistry.M60 && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.M60Ammo)
+	            		   && heldItem.field_77990_d.func_74762_e("reloadtimer") != 0
+	            		   && heldItem.field_77990_d.func_74762_e("hasPlayedReloadSound") == 0)
+	               {
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadtimer") - 1);
+	            	   	   SMainRegistry.INSTANCE.sendTo(new ReloadMessageClient(100), playermp);
+	            	   	   heldItem.field_77990_d.func_74768_a("hasPlayedReloadSound", 1);
+	            	   	   world.func_72956_a(player, "stefinusguns:M60Reload", 1.0F, 1F);
+	               }
+	               else if(heldItem.func_77973_b() == SMainRegistry.M60 && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.M60Ammo) 
+	            		   && heldItem.field_77990_d.func_74762_e("reloadtimer") != 0 
+	            		   && heldItem.field_77990_d.func_74762_e("hasPlayedReloadSound") != 0 )
+	               {
+	            	  
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadtimer") - 1);
+	            	   	   SMainRegistry.INSTANCE.sendTo(new ReloadMessageClient(100), playermp);
+	               }
+	               }
+	               
+	               else if((heldItem.func_77973_b() == SMainRegistry.FRF2 
+	            		   )&& player.field_71071_by.func_146028_b(SMainRegistry.M14Ammo))
+	               {
+	            	   
+	               if(heldItem.func_77973_b() == SMainRegistry.FRF2 && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.M14Ammo)
+	            		   && (heldItem.field_77990_d.func_74762_e("reloadtimer") == 0))
+	               {
+	            	   
+	            	   player.field_71071_by.func_146026_a(SMainRegistry.M14Ammo);
+       	            	   heldItem.field_77990_d.func_74768_a("cAmmo", 0);
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadMax"));
+	            	       heldItem.field_77990_d.func_74768_a("hasPlayedReloadSound", 0);
+
+	               }
+	               else if(heldItem.func_77973_b() == SMainRegistry.FRF2 && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.M14Ammo)
+	            		   && heldItem.field_77990_d.func_74762_e("reloadtimer") != 0
+	            		   && heldItem.field_77990_d.func_74762_e("hasPlayedReloadSound") == 0)
+	               {
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadtimer") - 1);
+	            	   	   SMainRegistry.INSTANCE.sendTo(new ReloadMessageClient(100), playermp);
+	            	   	   heldItem.field_77990_d.func_74768_a("hasPlayedReloadSound", 1);
+	            	   	   world.func_72956_a(player, "stefinusguns:FRF2Reload", 1.0F, 1F);
+	               }
+	               else if(heldItem.func_77973_b() == SMainRegistry.FRF2 && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.M14Ammo) 
+	            		   && heldItem.field_77990_d.func_74762_e("reloadtimer") != 0 
+	            		   && heldItem.field_77990_d.func_74762_e("hasPlayedReloadSound") != 0 )
+	               {
+	            	  
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadtimer") - 1);
+	            	   	   SMainRegistry.INSTANCE.sendTo(new ReloadMessageClient(100), playermp);
+	               }
+	               }
+	               
+	               else if((heldItem.func_77973_b() == SMainRegistry.M1014
+	            		   )&& player.field_71071_by.func_146028_b(SMainRegistry.ShotgunAmmo))
+	               {
+
+	            	   
+	               if(heldItem.func_77973_b() == SMainRegistry.M1014 && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.ShotgunAmmo)
+	            		   && (heldItem.field_77990_d.func_74762_e("reloadtimer") == 0))
+	               {
+	            	   
+	            	   player.field_71071_by.func_146026_a(SMainRegistry.ShotgunAmmo);
+       	            	   heldItem.field_77990_d.func_74768_a("cAmmo", heldItem.field_77990_d.func_74762_e("cAmmo") - 1);
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadMax"));
+	            	       heldItem.field_77990_d.func_74768_a("hasPlayedReloadSound", 0);
+	            	       
+	            	       if(heldItem.field_77990_d.func_74762_e("cAmmo") != 0){
+	            	    	   SMainRegistry.INSTANCE.sendTo(new ReloadMessageClient(68), playermp);
+	            	    	   heldItem.field_77990_d.func_74768_a("hasplayedpump", 0);
+
+	            	       }else{
+	            	    	   heldItem.field_77990_d.func_74768_a("hasplayedpump", 1);
+	            	       }
+
+	               }
+	               else if(heldItem.func_77973_b() == SMainRegistry.M1014 && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.ShotgunAmmo)
+	            		   && heldItem.field_77990_d.func_74762_e("reloadtimer") != 0
+	            		   && heldItem.field_77990_d.func_74762_e("hasPlayedReloadSound") == 0)
+	               {
+
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadtimer") - 1);
+	            	   	   SMainRegistry.INSTANCE.sendTo(new ReloadMessageClient(68), playermp);
+	            	   	   heldItem.field_77990_d.func_74768_a("hasPlayedReloadSound", 1);
+	            	   	   heldItem.field_77990_d.func_74768_a("hasplayedpump", 0);
+
+	            	   	   world.func_72956_a(player, "stefinusguns:Shotgun_reload", 0.5F, 1F);
+	               }
+	               else if(heldItem.func_77973_b() == SMainRegistry.M1014 && heldItem.field_77990_d.func_74762_e("cAmmo") != 0 
+	            		   && player.field_71071_by.func_146028_b(SMainRegistry.ShotgunAmmo) 
+	            		   && heldItem.field_77990_d.func_74762_e("reloadtimer") != 0 
+	            		   && heldItem.field_77990_d.func_74762_e("hasPlayedReloadSound") != 0 )
+	               {
+	              	   
+	            	   	   heldItem.field_77990_d.func_74768_a("reloadtimer", heldItem.field_77990_d.func_74762_e("reloadtimer") - 1);	          
+	            	   	   
+	            	   	   SMainRegistry.INSTANCE.sendTo(new ReloadMessageClient(60), playermp);
+	            	   
+             	
+	               }
+
+	               }	
+	               
 	            return null;
 	        }
 	    }

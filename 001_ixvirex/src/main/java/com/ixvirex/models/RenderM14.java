@@ -1,0 +1,31 @@
+package com.ixvirex.models;
+
+import com.ixvirex.Main.SMainRegistry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderM14 extends RenderM1014{
+	
+	private static final ResourceLocation texture = new ResourceLocation("stefinusguns", "modeltextures/M14.png");
+	
+	private M14Model gunModel = new M14Model();
+	private static float aim = 0.0F;
+
+	@Override
+	protected ResourceLocation texture(){
+		return texture;
+	}
+
+	@Override
+	protected void renderGun(ItemStack item, Entity entity){
+		aim = gun;
+		gunModel.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+	}
+
+	//1 once the M14's scope is fully raised, read by Hitmarkers for the scope overlay and FOV
+	public static int scopeTimer(){
+		return scopeRaised(SMainRegistry.M14, aim);
+	}
+}

@@ -1,0 +1,24 @@
+/* Stand-in for the game (FML): player events; ItemCraftedEvent is posted when a crafting grid yields its result. */
+package cpw.mods.fml.common.gameevent;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class PlayerEvent extends Event {
+	public final EntityPlayer player;
+
+	public PlayerEvent(EntityPlayer player) {
+		this.player = player;
+	}
+
+	public static class ItemCraftedEvent extends PlayerEvent {
+		public final ItemStack crafting;
+
+		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting) {
+			super(player);
+			this.crafting = crafting;
+		}
+	}
+}
