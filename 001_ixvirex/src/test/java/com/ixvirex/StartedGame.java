@@ -56,9 +56,9 @@ public abstract class StartedGame {
 
 	protected EntityLivingBase mob(double z) {
 		EntityLivingBase mob = new EntityLivingBase(game.serverWorld);
-		mob.field_70130_N = 4.0F;
-		mob.field_70131_O = 4.0F;
-		mob.func_70107_b(0.0D, 63.0D, z);
+		mob.field_70130_N = 8.0F; // a big target: shots from the hip spread
+		mob.field_70131_O = 8.0F;
+		mob.func_70107_b(0.0D, 61.0D, z);
 		game.serverWorld.func_72838_d(mob);
 		return mob;
 	}
