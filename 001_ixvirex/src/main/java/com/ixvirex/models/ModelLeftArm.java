@@ -1,28 +1,10 @@
 package com.ixvirex.models;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-
-// The player's left arm in first person: one plain arm box on the player's skin
-public class ModelLeftArm extends ModelBase {
-	public ModelRenderer arm;
+// The player's left arm in first person: the right arm's box, mirrored on the player's skin
+public class ModelLeftArm extends ModelRightArm {
 
 	public ModelLeftArm()
 	{
-		field_78090_t = 64;
-		field_78089_u = 32;
-
-		arm = new ModelRenderer(this, 40, 16);
-		arm.func_78790_a(-2F, -2F, -2F, 4, 12, 4, 0F);
-		arm.func_78793_a(0F, 0F, 0F);
-		arm.func_78787_b(64, 32);
 		arm.field_78809_i = true;
-	}
-
-	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
-	{
-		arm.func_78785_a(f5);
 	}
 }

@@ -17,7 +17,6 @@ public class ModelRightArm extends ModelBase {
 		arm.func_78790_a(-2F, -2F, -2F, 4, 12, 4, 0F);
 		arm.func_78793_a(0F, 0F, 0F);
 		arm.func_78787_b(64, 32);
-		arm.field_78809_i = false;
 	}
 
 	@Override

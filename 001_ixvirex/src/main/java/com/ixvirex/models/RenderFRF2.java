@@ -8,20 +8,16 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderFRF2 extends RenderM1014{
 	
-	private static final ResourceLocation texture = new ResourceLocation("stefinusguns", "modeltextures/FRF2.png");
-	
-	private ModelFRF2 gunModel = new ModelFRF2();
 	private static float aim = 0.0F;
-
-	@Override
-	protected ResourceLocation texture(){
-		return texture;
+	
+	public RenderFRF2(){
+		super(new ResourceLocation("stefinusguns", "modeltextures/FRF2.png"), new ModelFRF2(), null);
 	}
 
 	@Override
 	protected void renderGun(ItemStack item, Entity entity){
 		aim = gun;
-		gunModel.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		super.renderGun(item, entity);
 	}
 
 	//1 once the FRF2's scope is fully raised, read by Hitmarkers for the scope overlay and FOV

@@ -28,6 +28,11 @@ public class RenderM1014 implements IItemRenderer{
 	protected ReflexSight reflex = new ReflexSight();
 	protected Holographic holographic = new Holographic();
 	
+	//the other guns: their texture, their model, and their model without iron sights (null when they take no sight)
+	private ResourceLocation gunTexture = texture;
+	private ModelBase gunModel;
+	private ModelBase nisModel;
+	
 	float gun = 0.0F;
 	float rotg = 0.0F;
 	float posx = 0.0F;
@@ -41,21 +46,19 @@ public class RenderM1014 implements IItemRenderer{
 		model = new ModelM1014();
 		modelrighta = new ModelRightArm();
 		modellefta = new ModelLeftArm();
+		gunModel = model;
 	}
 
-	//the texture of the gun
-	protected ResourceLocation texture(){
-		return texture;
-	}
-
-	//render the gun itself
-	protected void renderGun(ItemStack item, Entity entity){
-		model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+	protected RenderM1014(ResourceLocation gunTexture, ModelBase gunModel, ModelBase nisModel){
+		this();
+		this.gunTexture = gunTexture;
+		this.gunModel = gunModel;
+		this.nisModel = nisModel;
 	}
 
 	//sight 0: the gun's own model; 1: its model without iron sights plus the reflex sight; 2: plus the holographic sight
-	protected void renderSighted(ItemStack item, Entity entity, ModelBase gunModel, ModelBase nisModel){
-		if(item.field_77990_d.func_74762_e("sight") == 0){
+	protected void renderGun(ItemStack item, Entity entity){
+		if(nisModel == null || item.field_77990_d.func_74762_e("sight") == 0){
 			gunModel.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 		}else{
 			nisModel.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
@@ -109,7 +112,7 @@ public class RenderM1014 implements IItemRenderer{
 				
 				//render the gun
 				GL11.glPushMatrix();
-				Minecraft.func_71410_x().field_71446_o.func_110577_a(texture());
+				Minecraft.func_71410_x().field_71446_o.func_110577_a(gunTexture);
 				
 				boolean isFirtsPerson = false;
 				

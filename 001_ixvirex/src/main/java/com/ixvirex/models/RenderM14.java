@@ -8,20 +8,16 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderM14 extends RenderM1014{
 	
-	private static final ResourceLocation texture = new ResourceLocation("stefinusguns", "modeltextures/M14.png");
-	
-	private M14Model gunModel = new M14Model();
 	private static float aim = 0.0F;
-
-	@Override
-	protected ResourceLocation texture(){
-		return texture;
+	
+	public RenderM14(){
+		super(new ResourceLocation("stefinusguns", "modeltextures/M14.png"), new M14Model(), null);
 	}
 
 	@Override
 	protected void renderGun(ItemStack item, Entity entity){
 		aim = gun;
-		gunModel.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		super.renderGun(item, entity);
 	}
 
 	//1 once the M14's scope is fully raised, read by Hitmarkers for the scope overlay and FOV
