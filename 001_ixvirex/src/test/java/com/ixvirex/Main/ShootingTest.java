@@ -47,10 +47,12 @@ public class ShootingTest extends StartedGame {
 		game.ticks(5);
 		game.frame();
 		assertTrue(game.mc.field_71466_p.written.contains("Reloading"));
-		game.press(Keyboard.KEY_R); // a second press during the reload sends nothing
+		game.press(Keyboard.KEY_R); // a second press during the reload sends nothing, so it is not sped up
 		game.tick();
 		game.release(Keyboard.KEY_R);
-		game.ticks(2 * 40 + 2);
+		game.ticks(60);
+		assertEquals(30, scar.field_77990_d.func_74762_e("cAmmo"));
+		game.ticks(22);
 		assertEquals(0, scar.field_77990_d.func_74762_e("cAmmo"));
 		assertEquals(40, scar.field_77990_d.func_74762_e("reloadtimer"));
 		assertEquals(1, count(SMainRegistry.ScarHAmmo));

@@ -24,6 +24,7 @@ import com.ixvirex.models.RenderBullet;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -56,10 +57,10 @@ public class StartTest extends StartedGame {
 		Class<?>[] toServer = { ShootMessage.class, ReloadMessage.class, HoldingGun.class, NotHoldingGun.class, AttViewMessage.class, ChangeAttMessage.class };
 		Class<?>[] toClient = { AimingMessage.class, RecoilMessage.class, ReloadMessageClient.class, SpawnParticles.class };
 		for (Class<?> message : toServer) {
-			assertEquals(Side.SERVER, SMainRegistry.INSTANCE.receivingSide(message.asSubclass(cpw.mods.fml.common.network.simpleimpl.IMessage.class)));
+			assertEquals(Side.SERVER, SMainRegistry.INSTANCE.receivingSide(message.asSubclass(IMessage.class)));
 		}
 		for (Class<?> message : toClient) {
-			assertEquals(Side.CLIENT, SMainRegistry.INSTANCE.receivingSide(message.asSubclass(cpw.mods.fml.common.network.simpleimpl.IMessage.class)));
+			assertEquals(Side.CLIENT, SMainRegistry.INSTANCE.receivingSide(message.asSubclass(IMessage.class)));
 		}
 
 		assertEquals(36, GameRegistry.items.size());
