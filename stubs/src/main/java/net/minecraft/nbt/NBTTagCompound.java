@@ -33,10 +33,6 @@ public class NBTTagCompound {
 		return func_74771_c(key) != 0;
 	}
 
-	public boolean func_74764_b(String key) {
-		return tags.containsKey(key);
-	}
-
 	public NBTTagCompound func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();
 		copy.tags.putAll(tags);

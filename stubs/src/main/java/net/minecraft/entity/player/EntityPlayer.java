@@ -22,7 +22,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world, String name) {
 		super(world);
 		this.name = name;
-		field_71071_by = new InventoryPlayer(this);
+		field_71071_by = new InventoryPlayer();
 	}
 
 	@Override

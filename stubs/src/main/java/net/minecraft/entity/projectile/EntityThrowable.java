@@ -35,10 +35,6 @@ public abstract class EntityThrowable extends Entity {
 		func_70107_b(x, y, z);
 	}
 
-	public EntityLivingBase func_85052_h() {
-		return thrower;
-	}
-
 	public void func_70186_c(double x, double y, double z, float speed, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		x = x / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;

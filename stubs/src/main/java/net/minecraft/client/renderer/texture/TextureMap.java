@@ -12,17 +12,13 @@ public class TextureMap implements IIconRegister {
 	public final List<String> missing = new ArrayList<String>();
 
 	@Override
-	public IIcon func_94245_a(final String name) {
+	public IIcon func_94245_a(String name) {
 		ResourceLocation location = new ResourceLocation(name);
 		registered.add(name);
 		if (!new ResourceLocation(location.func_110624_b(), "textures/items/" + location.func_110623_a() + ".png").exists()) {
 			missing.add(name);
 		}
 		return new IIcon() {
-			@Override
-			public String func_94215_i() {
-				return name;
-			}
 		};
 	}
 }
