@@ -197,11 +197,11 @@ public class Launcher {
 		mc.field_71466_p.written.clear();
 		ModelRenderer.drawn.clear();
 		ItemStack held = player.func_70694_bm();
+		IItemRenderer firstPerson = held == null ? null : MinecraftForgeClient.getItemRenderer(held, IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON);
 		if (mc.field_71474_y.field_74320_O != 0) {
 			RenderManager.field_78727_a.func_78715_a(player.getClass()).func_76986_a(player, 0.0D, 0.0D, 0.0D, player.field_70177_z, 1.0F);
-		} else if (held != null && MinecraftForgeClient.getItemRenderer(held, IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON) != null) {
-			MinecraftForgeClient.getItemRenderer(held, IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON)
-					.renderItem(IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON, held, null, player);
+		} else if (firstPerson != null) {
+			firstPerson.renderItem(IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON, held, null, player);
 		}
 		for (Entity entity : serverWorld.field_72996_f) {
 			Render render = RenderManager.field_78727_a.func_78715_a(entity.getClass());
