@@ -98,7 +98,8 @@ public class Launcher {
 	}
 
 	public static Launcher start(String modClass, Side side, File workDir) throws Exception {
-		FMLCommonHandler.reset();
+		FMLCommonHandler.reset(side);
+		Minecraft.reset();
 		MinecraftForge.reset();
 		NetworkRegistry.INSTANCE.reset();
 		GameRegistry.reset();

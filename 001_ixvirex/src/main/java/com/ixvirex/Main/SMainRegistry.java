@@ -164,8 +164,7 @@ public class SMainRegistry {
 		Configuration config = new Configuration(PreEvent.getSuggestedConfigurationFile());
 		config.load();
 		
-		config.addCustomCategoryComment("Gun stats", "New stats will only apply to newly created guns!");
-		config.addCustomCategoryComment("Gun stats", "If the player is on a server, the server's config will be used. "
+		config.addCustomCategoryComment("Gun stats", "New stats will only apply to newly created guns! If the player is on a server, the server's config will be used. "
 				+ "For servers: I suggest lowering the reload time, since latency causes it to take longer.");
 		
 	   int ItemP90ID = config.getInt("P90 Reload", "Gun stats", 45, 0, 1000, "P90 Reload time");

@@ -70,11 +70,13 @@ public class EntityBullet extends EntityThrowable
 	
 	@Override
     public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
+        super.func_70014_b(par1NBTTagCompound);
         par1NBTTagCompound.func_74774_a("range", (byte)this.range);
     }
 
 	@Override
     public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
+        super.func_70037_a(par1NBTTagCompound);
         this.range = par1NBTTagCompound.func_74771_c("range");
     }
 }

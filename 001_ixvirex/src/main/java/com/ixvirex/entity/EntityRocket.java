@@ -108,6 +108,9 @@ public class EntityRocket extends EntityThrowable
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
 	{
+		if(this.field_70170_p.field_72995_K){
+			return;
+		}
 		if(par1MovingObjectPosition.field_72308_g != null){
 			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, shootingEntity), bulletdamage);
 		}
@@ -117,12 +120,14 @@ public class EntityRocket extends EntityThrowable
 	
 	@Override
     public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
+        super.func_70014_b(par1NBTTagCompound);
         par1NBTTagCompound.func_74774_a("range", (byte)this.range);
 
     }
 
 	@Override
     public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
+        super.func_70037_a(par1NBTTagCompound);
         this.range = par1NBTTagCompound.func_74771_c("range");
     }
 }

@@ -3,6 +3,7 @@ package com.ixvirex.items;
 import com.ixvirex.Main.SMainRegistry;
 import com.ixvirex.gui.Hitmarker;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -229,7 +230,7 @@ public class FAGuns extends Item {
 				}
 			}else{
 				// Easter egg for a specific player while another specific player is online
-				if(player.toString().contains("Honeydew") && MinecraftServer.func_71276_C().func_71203_ab().field_72404_b.toString().contains("Xephos") && this == SMainRegistry.M1911){
+				if(player.toString().contains("Honeydew") && MinecraftServer.func_71276_C() != null && MinecraftServer.func_71276_C().func_71203_ab().field_72404_b.toString().contains("Xephos") && this == SMainRegistry.M1911){
 					list.add("");
 					list.add("Kill Lewis for 1 free TNT");				
 					list.add("It may be a lie, only 1 way to find out...");				
@@ -278,7 +279,7 @@ public class FAGuns extends Item {
 			itemStack.field_77990_d.func_74768_a("zoomed", 0);
 		}
 
-		if(((EntityPlayer) entity).func_70694_bm() != null){
+		if(FMLCommonHandler.instance().getSide() == Side.CLIENT && ((EntityPlayer) entity).func_70694_bm() != null){
 			if(((EntityPlayer) entity).func_70694_bm().func_77973_b() == SMainRegistry.M1014 || ((EntityPlayer) entity).func_70694_bm().func_77973_b() == SMainRegistry.M60
 					|| ((EntityPlayer) entity).func_70694_bm().func_77973_b() == SMainRegistry.FRF2 || ((EntityPlayer) entity).func_70694_bm().func_77973_b() == SMainRegistry.ScarH
 					|| ((EntityPlayer) entity).func_70694_bm().func_77973_b() == SMainRegistry.Minime || ((EntityPlayer) entity).func_70694_bm().func_77973_b() == SMainRegistry.M1911
@@ -299,7 +300,7 @@ public class FAGuns extends Item {
 				}
 			}
 		}
-		if(Keyboard.isKeyDown(4)){
+		if(FMLCommonHandler.instance().getSide() == Side.CLIENT && Keyboard.isKeyDown(4)){
 			System.out.print(itemStack.field_77990_d.func_74762_e("AttViewTimer"));
 		}
 

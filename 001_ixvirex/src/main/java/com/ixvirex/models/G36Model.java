@@ -1132,22 +1132,22 @@ public class G36Model extends ModelBase {
         this.Box_102.func_78785_a(f6);
         this.Box_103.func_78785_a(f6);
         this.Box_104.func_78785_a(f6);
-        this.Box_105.func_78785_a(f6);
-        this.Box_106.func_78785_a(f6);
-        this.Box_107.func_78785_a(f6);
-        this.Box_108.func_78785_a(f6);
-        this.Box_109.func_78785_a(f6);
-        this.Box_110.func_78785_a(f6);
-        this.Box_112.func_78785_a(f6);
-        this.Box_113.func_78785_a(f6);
-        this.Box_115.func_78785_a(f6);
-        this.Box_116.func_78785_a(f6);
-        this.Box_117.func_78785_a(f6);
-        this.Box_120.func_78785_a(f6);
-        this.Box_121.func_78785_a(f6);
-        this.Box_122.func_78785_a(f6);
-        this.Box_40.func_78785_a(f6);
-        this.Box_42.func_78785_a(f6);
+        this.Box_105m.func_78785_a(f6);
+        this.Box_106m.func_78785_a(f6);
+        this.Box_107m.func_78785_a(f6);
+        this.Box_108m.func_78785_a(f6);
+        this.Box_109m.func_78785_a(f6);
+        this.Box_110m.func_78785_a(f6);
+        this.Box_112m.func_78785_a(f6);
+        this.Box_113m.func_78785_a(f6);
+        this.Box_115m.func_78785_a(f6);
+        this.Box_116m.func_78785_a(f6);
+        this.Box_117m.func_78785_a(f6);
+        this.Box_120m.func_78785_a(f6);
+        this.Box_121m.func_78785_a(f6);
+        this.Box_122m.func_78785_a(f6);
+        this.Box_40m.func_78785_a(f6);
+        this.Box_42m.func_78785_a(f6);
         this.Box_43.func_78785_a(f6);
         this.Box_44.func_78785_a(f6);
         this.Box_105.func_78785_a(f6);
@@ -1172,11 +1172,11 @@ public class G36Model extends ModelBase {
         this.Box_124.func_78785_a(f6);
         this.Box_125.func_78785_a(f6);
         this.Box_126.func_78785_a(f6);
-        this.Box_122.func_78785_a(f6);
-        this.Box_123.func_78785_a(f6);
-        this.Box_124.func_78785_a(f6);
-        this.Box_125.func_78785_a(f6);
-        this.Box_126.func_78785_a(f6);
+        this.Box_122i.func_78785_a(f6);
+        this.Box_123i.func_78785_a(f6);
+        this.Box_124i.func_78785_a(f6);
+        this.Box_125i.func_78785_a(f6);
+        this.Box_126i.func_78785_a(f6);
         this.Box_127.func_78785_a(f6);
         this.Box_128.func_78785_a(f6);
         this.Box_129.func_78785_a(f6);
@@ -1201,8 +1201,8 @@ public class G36Model extends ModelBase {
         this.Box_149.func_78785_a(f6);
 
         this.Box_150.func_78785_a(f6);
-        this.Box_148.func_78785_a(f6);
-        this.Box_149.func_78785_a(f6);
+        this.Box_148p.func_78785_a(f6);
+        this.Box_149p.func_78785_a(f6);
 
 
     }

@@ -144,6 +144,13 @@ public class ShootingTest extends StartedGame {
 		assertEquals(1, game.serverWorld.explosions.size());
 		assertEquals(6.0D - 4.3D, game.serverWorld.explosions.get(0)[2], 0.01D);
 		assertTrue(spawned(EntityRocket.class).isEmpty());
+
+		EntityLivingBase seen = new EntityLivingBase(game.clientWorld); // the client's copies of a mob and a rocket
+		seen.func_70107_b(0.0D, 64.0D, 3.0D);
+		game.clientWorld.func_72838_d(seen);
+		game.clientWorld.func_72838_d(new EntityRocket(game.clientWorld, game.player, 10, 0.0F, 25));
+		game.ticks(2);
+		assertTrue(game.clientWorld.explosions.isEmpty());
 	}
 
 	@Test

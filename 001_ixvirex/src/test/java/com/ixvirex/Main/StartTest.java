@@ -35,8 +35,10 @@ import java.nio.file.Files;
 
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.AchievementPage;
@@ -98,5 +100,12 @@ public class StartTest extends StartedGame {
 		assertEquals(110, GameRegistry.getRecipes().size());
 		assertNull(server.player);
 		assertNull(MinecraftForgeClient.getItemRenderer(new ItemStack(SMainRegistry.P90), ItemRenderType.EQUIPPED));
+
+		World world = new World(false);
+		EntityPlayerMP player = new EntityPlayerMP(world, "Player");
+		ItemStack p90 = new ItemStack(SMainRegistry.P90);
+		player.field_71071_by.field_70462_a[0] = p90;
+		SMainRegistry.P90.func_77663_a(p90, world, player, 0, true); // the server ticks the inventory of a player with a gun
+		assertEquals(45, p90.field_77990_d.func_74762_e("reloadMax"));
 	}
 }

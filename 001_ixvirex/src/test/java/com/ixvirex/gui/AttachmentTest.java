@@ -12,6 +12,7 @@ import java.util.List;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -96,5 +97,22 @@ public class AttachmentTest extends StartedGame {
 		game.ticks(2);
 		assertEquals(2, mp7.field_77990_d.func_74762_e("sight"));
 		assertEquals(0, count(SMainRegistry.Holo));
+	}
+
+	@Test
+	public void onlyAGunInHandTakesAnAttachment() {
+		hold(SMainRegistry.MP7, 0, 0);
+		give(2, SMainRegistry.Silencer, 1, 0);
+		openTheAttachmentScreen();
+		ItemStack part = new ItemStack(SMainRegistry.Barrel); // the gun left the hand while the screen is open
+		part.field_77990_d = new NBTTagCompound();
+		game.player.field_71071_by.field_70462_a[0] = part;
+		game.clickButton(3);
+		game.ticks(2);
+		game.player.field_71071_by.field_70462_a[0] = new ItemStack(SMainRegistry.Barrel);
+		game.clickButton(3);
+		game.ticks(2);
+		assertEquals(0, part.field_77990_d.func_74762_e("barrel"));
+		assertEquals(1, count(SMainRegistry.Silencer));
 	}
 }

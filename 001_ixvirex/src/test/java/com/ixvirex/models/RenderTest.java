@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import com.ixvirex.Main.SMainRegistry;
 import com.ixvirex.StartedGame;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.item.ItemStack;
@@ -74,5 +78,20 @@ public class RenderTest extends StartedGame {
 		m14.field_77990_d.func_74768_a("zoomed", 1);
 		game.player.field_71071_by.field_70461_c = 1;
 		assertEquals(0, RenderM14.scopeTimer());
+	}
+
+	@Test
+	public void theG36ModelDrawsEachOfItsPartsOnce() throws Exception {
+		G36Model model = new G36Model();
+		ModelRenderer.drawn.clear();
+		model.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		List<Object> parts = new ArrayList<Object>();
+		for (Field field : G36Model.class.getFields()) {
+			if (field.getType() == ModelRenderer.class) {
+				parts.add(field.get(model));
+			}
+		}
+		assertEquals(parts.size(), ModelRenderer.drawn.size());
+		assertTrue(ModelRenderer.drawn.containsAll(parts));
 	}
 }

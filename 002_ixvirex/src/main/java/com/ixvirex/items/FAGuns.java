@@ -53,8 +53,8 @@ public class FAGuns extends Item {
 		itemStack.field_77990_d = new NBTTagCompound();
 
 		itemStack.field_77990_d.func_74768_a("maxAmmo", maxammo);
-		// cAmmo starts equal to maxAmmo, so a gun built with maxammo 50 begins with 50 of 50
-		// rounds.
+		// cAmmo counts the rounds spent and starts equal to maxAmmo, so a new gun is empty until
+		// it is reloaded.
 		itemStack.field_77990_d.func_74768_a("cAmmo", maxammo);
 		itemStack.field_77990_d.func_74768_a("reloadtimer", reloadTimer);
 		// reloadMax keeps a second copy of rtimer, so the starting value stays on the stack even

@@ -30,6 +30,11 @@ public class Minecraft {
 		return instance;
 	}
 
+	/** A dedicated server has no client. */
+	public static void reset() {
+		instance = null;
+	}
+
 	public TextureManager func_110434_K() {
 		return field_71446_o;
 	}

@@ -1,6 +1,7 @@
 package com.ixvirex.Main.network;
 
 import com.ixvirex.Main.SMainRegistry;
+import com.ixvirex.items.FAGuns;
 
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
@@ -46,7 +47,7 @@ public class ChangeAttMessage implements IMessage {
 			ItemStack heldItem = player.func_70694_bm();
 			World world = player.field_70170_p;
 
-			if (heldItem != null) {
+			if (heldItem != null && heldItem.func_77973_b() instanceof FAGuns && heldItem.field_77990_d != null) {
 				if (!world.field_72995_K) {
 					if (message.value == 0) {
 						if (message.urd == 1) {

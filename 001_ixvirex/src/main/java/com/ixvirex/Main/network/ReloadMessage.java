@@ -34,8 +34,8 @@ public class ReloadMessage implements IMessage{
 	        buf.writeInt(value);
 	    }
 
-	    // Server side: starts a reload by consuming one ammo item, then counts the reload timer down
-	    // and keeps the client informed while the reload runs.
+	    // Server side: counts the reload timer down, keeping the client informed while the reload runs,
+	    // then consumes one ammo item and fills the gun.
 	    public static class Handler implements IMessageHandler<ReloadMessage, IMessage> {
 	        @Override
 

@@ -156,7 +156,6 @@ public class ShootMessage implements IMessage{
 											    if(item.field_77990_d.func_74762_e("zoomed") == 1) ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityRocket(world, p, item.field_77990_d.func_74762_e("damage"), 10.0F, 25)));
 								       		else  ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityRocket(world, p, item.field_77990_d.func_74762_e("damage"), 25.0F, 25)));
 										item.field_77990_d.func_74768_a("hasAmmo", 0);
-										world.func_72956_a(p, "stefinusguns:RPGShoot", 10, 1);
 										item.field_77990_d.func_74768_a("cAmmo", item.field_77990_d.func_74762_e("cAmmo")+1);
 												SMainRegistry.INSTANCE.sendTo(new RecoilMessage(new Random().nextInt(6 ) +5, new Random().nextInt(4 ) +6), pe);
 										

@@ -18,7 +18,7 @@ public class CrosshairEvent {
 
     @SubscribeEvent
     @SideOnly(Side.CLIENT)
-    public void deleteCrosshair(RenderGameOverlayEvent event) {
+    public void deleteCrosshair(RenderGameOverlayEvent.Pre event) {
 
         if (event.type == RenderGameOverlayEvent.ElementType.CROSSHAIRS && holdingP90) {
             event.setCanceled(true);

@@ -31,8 +31,8 @@ public class ReloadMessage implements IMessage {
 
 	public static class Handler implements IMessageHandler<ReloadMessage, IMessage> {
 
-		// Starts a reload (consumes one ammo item) or advances a running one by one step,
-		// asking the client to send the next step back.
+		// Advances a reload by one step, asking the client to send the next step back; at the
+		// end it consumes one ammo item and fills the gun.
 		@Override
 		public IMessage onMessage(ReloadMessage message, MessageContext ctx) {
 			EntityPlayer player = ctx.getServerHandler().field_147369_b;
