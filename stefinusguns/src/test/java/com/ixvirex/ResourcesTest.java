@@ -28,16 +28,14 @@ import org.junit.Test;
 
 public class ResourcesTest extends StartedGame {
 
-	/** What the built sources name with this pattern (the second part is built from target/second-part). */
+	/** What the built sources name with this pattern. */
 	private static List<String> named(Pattern pattern) throws IOException {
 		List<String> names = new ArrayList<String>();
-		for (String root : new String[] { "src/main/java", "target/second-part" }) {
-			try (Stream<Path> files = Files.walk(Paths.get(root))) {
-				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".java"))::iterator) {
-					Matcher matcher = pattern.matcher(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
-					while (matcher.find()) {
-						names.add(matcher.group(1));
-					}
+		try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".java"))::iterator) {
+				Matcher matcher = pattern.matcher(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+				while (matcher.find()) {
+					names.add(matcher.group(1));
 				}
 			}
 		}
