@@ -1,7 +1,7 @@
 package com.ixvirex.Main;
 
 import com.ixvirex.gui.GuiGunForge;
-import com.ixvirex.gui.Hitmarker;
+import com.ixvirex.gui.GuiAttachments;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -112,7 +112,7 @@ public class SServerProxy implements IGuiHandler{
 	{
 		switch(ID){
 		case 20:
-			return new Hitmarker();
+			return new GuiAttachments();
 		}
 		return null;
 	}
@@ -121,7 +121,7 @@ public class SServerProxy implements IGuiHandler{
 	{
 		switch(ID){
 		case 20:
-			return new Hitmarker();
+			return new GuiAttachments();
 		case SMainRegistry.guiGunForge:
 			return new GuiGunForge(player.field_71071_by, world, x, y, z);
 		}

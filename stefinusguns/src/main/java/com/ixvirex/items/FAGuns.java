@@ -1,7 +1,7 @@
 package com.ixvirex.items;
 
 import com.ixvirex.Main.SMainRegistry;
-import com.ixvirex.gui.Hitmarker;
+import com.ixvirex.gui.GuiAttachments;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
@@ -290,12 +290,12 @@ public class FAGuns extends Item {
 					itemStack.field_77990_d.func_74757_a("AttView", false);
 					itemStack.field_77990_d.func_74768_a("AttViewTimer", 0);
 				}
-				// The attachment view is open while the Hitmarker screen is shown
-				if(Minecraft.func_71410_x().field_71462_r instanceof Hitmarker){
+				// The attachment view is open while the attachment screen is shown
+				if(Minecraft.func_71410_x().field_71462_r instanceof GuiAttachments){
 					itemStack.field_77990_d.func_74757_a("AttView", true);
 					itemStack.field_77990_d.func_74768_a("AttViewTimer", 1);
 				}
-				if(Minecraft.func_71410_x().field_71462_r instanceof Hitmarker == false){
+				if(Minecraft.func_71410_x().field_71462_r instanceof GuiAttachments == false){
 					itemStack.field_77990_d.func_74768_a("AttViewTimer", 0);
 				}
 			}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ixvirex.Main.network.AimingMessage;
 import com.ixvirex.Main.network.AttViewMessage;
+import com.ixvirex.Main.network.AttViewMessageClient;
 import com.ixvirex.Main.network.ChangeAttMessage;
 import com.ixvirex.Main.network.HoldingGun;
 import com.ixvirex.Main.network.NotHoldingGun;
@@ -14,12 +15,11 @@ import com.ixvirex.Main.network.RecoilMessage;
 import com.ixvirex.Main.network.ReloadMessage;
 import com.ixvirex.Main.network.ReloadMessageClient;
 import com.ixvirex.Main.network.ShootMessage;
-import com.ixvirex.Main.network.SpawnParticles;
 import com.ixvirex.StartedGame;
 import com.ixvirex.entity.EntityBullet;
 import com.ixvirex.entity.EntityRocket;
+import com.ixvirex.gui.GuiAttachments;
 import com.ixvirex.gui.GuiGunForge;
-import com.ixvirex.gui.Hitmarker;
 import com.ixvirex.models.RenderBullet;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -57,7 +57,7 @@ public class StartTest extends StartedGame {
 		assertTrue(config.contains("I:\"M60 Reload\"=190"));
 
 		Class<?>[] toServer = { ShootMessage.class, ReloadMessage.class, HoldingGun.class, NotHoldingGun.class, AttViewMessage.class, ChangeAttMessage.class };
-		Class<?>[] toClient = { AimingMessage.class, RecoilMessage.class, ReloadMessageClient.class, SpawnParticles.class };
+		Class<?>[] toClient = { AimingMessage.class, RecoilMessage.class, ReloadMessageClient.class, AttViewMessageClient.class };
 		for (Class<?> message : toServer) {
 			assertEquals(Side.SERVER, SMainRegistry.INSTANCE.receivingSide(message.asSubclass(IMessage.class)));
 		}
@@ -72,7 +72,7 @@ public class StartTest extends StartedGame {
 		assertTrue(AchievementPage.getAchievementPage("Ixvirex Guns").getAchievements().contains(SMainRegistry.achievementP90));
 
 		IGuiHandler guis = NetworkRegistry.INSTANCE.getGuiHandler(SMainRegistry.instance);
-		assertTrue(guis.getClientGuiElement(20, game.player, game.clientWorld, 0, 0, 0) instanceof Hitmarker);
+		assertTrue(guis.getClientGuiElement(20, game.player, game.clientWorld, 0, 0, 0) instanceof GuiAttachments);
 		assertTrue(guis.getClientGuiElement(SMainRegistry.guiGunForge, game.player, game.clientWorld, 0, 0, 0) instanceof GuiGunForge);
 
 		assertEquals("Bullet", EntityRegistry.instance().lookupModSpawn(EntityBullet.class, false).getEntityName());

@@ -49,7 +49,7 @@ public class AttachmentTest extends StartedGame {
 	private void openTheAttachmentScreen() {
 		holdKey(Keyboard.KEY_G, 1);
 		game.tick();
-		assertTrue(game.mc.field_71462_r instanceof Hitmarker);
+		assertTrue(game.mc.field_71462_r instanceof GuiAttachments);
 		game.frame();
 	}
 

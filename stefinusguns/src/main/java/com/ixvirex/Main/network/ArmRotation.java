@@ -16,7 +16,7 @@ public class ArmRotation {
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
-	public void lanternHolding(RenderLivingEvent.Pre event) {
+	public void gunHolding(RenderLivingEvent.Pre event) {
 		if (!event.isCanceled()) {
 			if ((event.entity instanceof EntityPlayer)) {
 				ItemStack item = ((EntityPlayer) event.entity)

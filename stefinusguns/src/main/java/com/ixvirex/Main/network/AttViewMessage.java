@@ -49,7 +49,7 @@ public class AttViewMessage implements IMessage {
 					if (!player.func_70694_bm().field_77990_d.func_74767_n("AttView")) {
 						player.func_70694_bm().field_77990_d.func_74757_a("AttView", true);
 					}
-					SMainRegistry.INSTANCE.sendTo(new SpawnParticles(), playermp);
+					SMainRegistry.INSTANCE.sendTo(new AttViewMessageClient(), playermp);
 					}
 				}
 			}

@@ -7,7 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 
-public class Hitmarker extends GuiScreen {
+public class GuiAttachments extends GuiScreen {
 
 	public static final int GUI_ID = 20;
 	

@@ -12,16 +12,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-public class SpawnParticles implements IMessage
+public class AttViewMessageClient implements IMessage
 {
     private int value = 0;
     private int reloadmax;
     
 
-    public SpawnParticles()
+    public AttViewMessageClient()
     {}
 
-    public SpawnParticles(int ReloadMax)
+    public AttViewMessageClient(int ReloadMax)
     {
     	reloadmax = ReloadMax;
     }
@@ -38,12 +38,12 @@ public class SpawnParticles implements IMessage
     	buf.writeInt(reloadmax);
     }
 
-    public static class Handler implements IMessageHandler<SpawnParticles, IMessage>
+    public static class Handler implements IMessageHandler<AttViewMessageClient, IMessage>
     {
         // Do note that the default constructor is required, but implicitly defined in this case
 
         @Override
-        public IMessage onMessage(SpawnParticles message, MessageContext ctx)
+        public IMessage onMessage(AttViewMessageClient message, MessageContext ctx)
         {
         	World world = Minecraft.func_71410_x().field_71441_e;
         	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
