@@ -167,40 +167,40 @@ public class SMainRegistry {
 		config.addCustomCategoryComment("Gun stats", "New stats will only apply to newly created guns! If the player is on a server, the server's config will be used. "
 				+ "For servers: I suggest lowering the reload time, since latency causes it to take longer.");
 		
-	   int ItemP90ID = config.getInt("P90 Reload", "Gun stats", 45, 0, 1000, "P90 Reload time");
+	   int ItemP90Reload = config.getInt("P90 Reload", "Gun stats", 45, 0, 1000, "P90 Reload time");
 	   int ItemP90Dmg = config.getInt("P90 Damage", "Gun stats", 3, 0, 1000, "P90 Damage");
 	   
-	   int ItemMP7ID = config.getInt("MP7 Reload", "Gun stats", 36, 0, 1000, "MP7 Reload time");
+	   int ItemMP7Reload = config.getInt("MP7 Reload", "Gun stats", 36, 0, 1000, "MP7 Reload time");
 	   int ItemMP7Dmg = config.getInt("MP7 Damage", "Gun stats", 4, 0, 1000, "MP7 Damage");
 	   
-	   int ItemGalilID = config.getInt("Galil Reload", "Gun stats", 62, 0, 1000, "Galil Reload time");
+	   int ItemGalilReload = config.getInt("Galil Reload", "Gun stats", 62, 0, 1000, "Galil Reload time");
 	   int ItemGalilDmg = config.getInt("Galil Damage", "Gun stats", 6, 0, 1000, "Galil Damage");
 	   
-	   int ItemScarID = config.getInt("ScarH Reload", "Gun stats", 40, 0, 1000, "ScarH Reload time");
+	   int ItemScarReload = config.getInt("ScarH Reload", "Gun stats", 40, 0, 1000, "ScarH Reload time");
 	   int ItemScarDmg = config.getInt("ScarH Damage", "Gun stats", 7, 0, 1000, "ScarH Damage");
 	   
-	   int ItemM14ID = config.getInt("M14 Reload", "Gun stats", 36, 0, 1000, "M14 Reload time");
+	   int ItemM14Reload = config.getInt("M14 Reload", "Gun stats", 36, 0, 1000, "M14 Reload time");
 	   int ItemM14Dmg = config.getInt("M14 Damage", "Gun stats", 20, 0, 1000, "M14 Damage");
 	   
-	   int ItemFRF2ID = config.getInt("FRF2 Reload", "Gun stats", 62, 0, 1000, "FRF2 Reload time");
+	   int ItemFRF2Reload = config.getInt("FRF2 Reload", "Gun stats", 62, 0, 1000, "FRF2 Reload time");
 	   int ItemFRF2Dmg = config.getInt("FRF2 Damage", "Gun stats", 25, 0, 1000, "FRF2 Damage");
 	   
-	   int ItemMinimeID = config.getInt("Minimi Reload", "Gun stats", 100, 0, 1000, "Minimi Reload time");
+	   int ItemMinimeReload = config.getInt("Minimi Reload", "Gun stats", 100, 0, 1000, "Minimi Reload time");
 	   int ItemMinimeDmg = config.getInt("Minimi Damage", "Gun stats", 5, 0, 1000, "Minimi Damage");
 	   
-	   int ItemM60ID = config.getInt("M60 Reload", "Gun stats", 190, 0, 1000, "M60 Reload time");
+	   int ItemM60Reload = config.getInt("M60 Reload", "Gun stats", 190, 0, 1000, "M60 Reload time");
 	   int ItemM60Dmg = config.getInt("M60 Damage", "Gun stats", 6, 0, 1000, "M60 Damage");
 	   
-	   int ItemRemingtonM47ID = config.getInt("Remingotn M47 Reload", "Gun stats", 10, 0, 1000, "Remington M47 Reload time (!This is per shell)");
+	   int ItemRemingtonM47Reload = config.getInt("Remingotn M47 Reload", "Gun stats", 10, 0, 1000, "Remington M47 Reload time (!This is per shell)");
 	   int ItemRemingtonM47Dmg = config.getInt("Remington M47 Damage", "Gun stats", 6, 0, 1000, "Remginton M47 Damage (!It shoots 8 bullets/shot)");
 	   
-	   int ItemM1014ID = config.getInt("M1014 Reload", "Gun stats", 8, 0, 1000, "M1014 Reload time (!This is per shell)");
+	   int ItemM1014Reload = config.getInt("M1014 Reload", "Gun stats", 8, 0, 1000, "M1014 Reload time (!This is per shell)");
 	   int ItemM1014Dmg = config.getInt("M1014 Damage", "Gun stats", 5, 0, 1000, "M1014 (!It shoots 8 bullets/shot)");
 	   
-	   int ItemM1911ID = config.getInt("M1911 Reload", "Gun stats", 38, 0, 1000, "M1911 Reload time");
+	   int ItemM1911Reload = config.getInt("M1911 Reload", "Gun stats", 38, 0, 1000, "M1911 Reload time");
 	   int ItemM1911Dmg = config.getInt("M1911 Damage", "Gun stats", 5, 0, 1000, "M1911 Damage");
 	   
-	   int ItemRPGID = config.getInt("RPG Reload", "Gun stats", 30, 0, 1000, "RPG Reload time");
+	   int ItemRPGReload = config.getInt("RPG Reload", "Gun stats", 30, 0, 1000, "RPG Reload time");
 	   int ItemRPGDmg = config.getInt("RPG Damage", "Gun stats", 9, 0, 1000, "RPG Damage (Damage it deals on a direct hit!)");
 	   
 	   
@@ -243,29 +243,29 @@ public class SMainRegistry {
 		
 		logger.info("Events initialized");
 		/*ITEM CREATION*/
-		P90 = (new FAGuns(P90ID, "P90", ItemP90Dmg, ItemP90ID ,50)).func_77625_d(1).func_77655_b("P90").func_77637_a(gunsTab).func_77625_d(1);
+		P90 = (new FAGuns(P90ID, "P90", ItemP90Dmg, ItemP90Reload ,50)).func_77625_d(1).func_77655_b("P90").func_77637_a(gunsTab);
 		P90Ammo = (new Ammo(P90AmmoID, "P90Ammo", 50, 10)).func_77625_d(1).func_77655_b("P90Ammo").func_77637_a(gunsTab);
-		MP7 = (new FAGuns(MP7ID, "MP7", ItemMP7Dmg, ItemMP7ID ,40)).func_77625_d(1).func_77655_b("MP7").func_77637_a(gunsTab).func_77625_d(1);
+		MP7 = (new FAGuns(MP7ID, "MP7", ItemMP7Dmg, ItemMP7Reload ,40)).func_77625_d(1).func_77655_b("MP7").func_77637_a(gunsTab);
 		MP7Ammo = (new Ammo(MP7AmmoID, "MP7Ammo", 40, 10)).func_77625_d(1).func_77655_b("MP7Ammo").func_77637_a(gunsTab);
-		Galil = (new FAGuns(GalilID, "Galil", ItemGalilDmg, ItemGalilID ,35)).func_77625_d(1).func_77655_b("Galil").func_77637_a(gunsTab).func_77625_d(1);
+		Galil = (new FAGuns(GalilID, "Galil", ItemGalilDmg, ItemGalilReload ,35)).func_77625_d(1).func_77655_b("Galil").func_77637_a(gunsTab);
 		GalilAmmo = (new Ammo(GalilAmmoID, "GalilAmmo", 35, 60)).func_77625_d(1).func_77655_b("GalilAmmo").func_77637_a(gunsTab);
-		ScarH = (new FAGuns(ScarID, "ScarH", ItemScarDmg, ItemScarID ,30)).func_77625_d(1).func_77655_b("ScarH").func_77637_a(gunsTab).func_77625_d(1);
+		ScarH = (new FAGuns(ScarID, "ScarH", ItemScarDmg, ItemScarReload ,30)).func_77625_d(1).func_77655_b("ScarH").func_77637_a(gunsTab);
 		ScarHAmmo = (new Ammo(ScarAmmoID, "ScarHAmmo", 30, 30)).func_77625_d(1).func_77655_b("ScarHAmmo").func_77637_a(gunsTab);
-		M14 = (new FAGuns(M14ID, "M14", ItemM14Dmg, ItemM14ID ,10)).func_77655_b("M14").func_77637_a(gunsTab).func_77625_d(1);
-		FRF2 = (new FAGuns(FRF2ID, "FRF2", ItemFRF2Dmg, ItemFRF2ID ,10)).func_77625_d(1).func_77655_b("FRF2").func_77637_a(gunsTab).func_77625_d(1);
-		M14Ammo = (new Ammo(M14AmmoID, "M14Ammo", 10, 10)).func_77625_d(1).func_77625_d(1).func_77655_b("M14Ammo").func_77637_a(gunsTab);
+		M14 = (new FAGuns(M14ID, "M14", ItemM14Dmg, ItemM14Reload ,10)).func_77655_b("M14").func_77637_a(gunsTab).func_77625_d(1);
+		FRF2 = (new FAGuns(FRF2ID, "FRF2", ItemFRF2Dmg, ItemFRF2Reload ,10)).func_77625_d(1).func_77655_b("FRF2").func_77637_a(gunsTab);
+		M14Ammo = (new Ammo(M14AmmoID, "M14Ammo", 10, 10)).func_77625_d(1).func_77655_b("M14Ammo").func_77637_a(gunsTab);
 		
-		Minime = (new FAGuns(MinimeID, "Minime", ItemMinimeDmg, ItemMinimeID ,100)).func_77625_d(1).func_77655_b("Minime").func_77637_a(gunsTab).func_77625_d(1);
+		Minime = (new FAGuns(MinimeID, "Minime", ItemMinimeDmg, ItemMinimeReload ,100)).func_77625_d(1).func_77655_b("Minime").func_77637_a(gunsTab);
 		MinimeAmmo = (new Ammo(MinimeAmmoID, "MinimeAmmo", 100, 5)).func_77625_d(1).func_77655_b("MinimeAmmo").func_77637_a(gunsTab);
-		M60 = (new FAGuns(15, "M60", ItemM60Dmg, ItemM60ID ,100)).func_77625_d(1).func_77655_b("M60").func_77637_a(gunsTab).func_77625_d(1);
+		M60 = (new FAGuns(15, "M60", ItemM60Dmg, ItemM60Reload ,100)).func_77625_d(1).func_77655_b("M60").func_77637_a(gunsTab);
 		M60Ammo = (new Ammo(16, "M60Ammo", 100, 5)).func_77625_d(1).func_77655_b("M60Ammo").func_77637_a(gunsTab);
 		
-		RemingtonM47 = (new FAGuns(RemingtonM47ID, "RemingtonM47", ItemRemingtonM47Dmg, ItemRemingtonM47ID ,8)).func_77655_b("RemingtonM47").func_77637_a(gunsTab).func_77625_d(1);
-		M1014 = (new FAGuns(69, "M1014", ItemM1014Dmg, ItemM1014ID ,6)).func_77655_b("M1014").func_77637_a(gunsTab).func_77625_d(1);
+		RemingtonM47 = (new FAGuns(RemingtonM47ID, "RemingtonM47", ItemRemingtonM47Dmg, ItemRemingtonM47Reload ,8)).func_77655_b("RemingtonM47").func_77637_a(gunsTab).func_77625_d(1);
+		M1014 = (new FAGuns(69, "M1014", ItemM1014Dmg, ItemM1014Reload ,6)).func_77655_b("M1014").func_77637_a(gunsTab).func_77625_d(1);
 		ShotgunAmmo = (new Ammo(RemingtonM47AmmoID, "Shotgunshell", 1, 10)).func_77625_d(16).func_77655_b("ShotgunAmmo").func_77637_a(gunsTab);
-		M1911 = (new FAGuns(M1911ID, "M1911", ItemM1911Dmg, ItemM1911ID ,17)).func_77625_d(1).func_77655_b("M1911").func_77637_a(gunsTab).func_77625_d(1);
+		M1911 = (new FAGuns(M1911ID, "M1911", ItemM1911Dmg, ItemM1911Reload ,17)).func_77625_d(1).func_77655_b("M1911").func_77637_a(gunsTab);
 		M1911Ammo = (new Ammo(M1911AmmoID, "M1911Ammo", 7, 42)).func_77625_d(1).func_77655_b("M1911Ammo").func_77637_a(gunsTab);
-		RPG = (new FAGuns(RPGID, "RPG", ItemRPGDmg, ItemRPGID, 1)).func_77625_d(1).func_77655_b("RPG").func_77637_a(gunsTab).func_77625_d(1);
+		RPG = (new FAGuns(RPGID, "RPG", ItemRPGDmg, ItemRPGReload, 1)).func_77625_d(1).func_77655_b("RPG").func_77637_a(gunsTab);
 		RPGAmmo = (new Ammo(RPGAmmoID, "RPGAmmo", 1, 70)).func_77625_d(4).func_77655_b("RPGAmmo").func_77637_a(gunsTab);
 		
 		Barrel = (new SGStandard(BarrelID, "Barrel")).func_77655_b("Barrel").func_77637_a(gunsTab);
@@ -311,7 +311,7 @@ public class SMainRegistry {
 		
 		/*ACHIEVS*/
 		/*These achievs come under the Ixvirex Guns tab in the achievement menu.*/
-		achievementP90 = (new Achievement("achievement.getP90", "getP90", 0, 0, new ItemStack(P90), (Achievement)null)).func_75966_h().func_75971_g();
+		achievementP90 = (new Achievement("achievement.getP90", "getP90", 0, 0, new ItemStack(P90), null)).func_75966_h().func_75971_g();
 		AchievementPage.registerAchievementPage(new AchievementPage("Ixvirex Guns", new Achievement[] {achievementP90}));
 		logger.info("Achievs initialized");
 		/*CRAFTING RECIPES*/
