@@ -111,7 +111,7 @@ public class SServerProxy implements IGuiHandler{
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) 
 	{
 		switch(ID){
-		case 20:
+		case GuiAttachments.GUI_ID:
 			return new GuiAttachments();
 		}
 		return null;
@@ -120,7 +120,7 @@ public class SServerProxy implements IGuiHandler{
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) 
 	{
 		switch(ID){
-		case 20:
+		case GuiAttachments.GUI_ID:
 			return new GuiAttachments();
 		case SMainRegistry.guiGunForge:
 			return new GuiGunForge(player.field_71071_by, world, x, y, z);

@@ -300,7 +300,7 @@ public class FAGuns extends Item {
 				}
 			}
 		}
-		if(FMLCommonHandler.instance().getSide() == Side.CLIENT && Keyboard.isKeyDown(4)){
+		if(FMLCommonHandler.instance().getSide() == Side.CLIENT && Keyboard.isKeyDown(Keyboard.KEY_3)){
 			System.out.print(itemStack.field_77990_d.func_74762_e("AttViewTimer"));
 		}
 

@@ -294,11 +294,11 @@ public class P90Model
     GL11.glScaled(0.2D, 0.2D, 0.2D);
     GL11.glTranslatef(-this.sightsIIIIzfg2.field_82906_o, -this.sightsIIIIzfg2.field_82908_p, -this.sightsIIIIzfg2.field_82907_q);
     GL11.glTranslatef(-this.sightsIIIIzfg2.field_78800_c * f5, -this.sightsIIIIzfg2.field_78797_d * f5, -this.sightsIIIIzfg2.field_78798_e * f5);
-    GL11.glEnable(3042);
-    GL11.glBlendFunc(770, 771);
+    GL11.glEnable(GL11.GL_BLEND);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.999F);
     this.sightsIIIIzfg2.func_78785_a(f5);
-    GL11.glDisable(3042);
+    GL11.glDisable(GL11.GL_BLEND);
     GL11.glPopMatrix();
     GL11.glPushMatrix();
     GL11.glTranslatef(this.sightsIpmii.field_82906_o, this.sightsIpmii.field_82908_p, this.sightsIpmii.field_82907_q);

@@ -72,7 +72,7 @@ public class StartTest extends StartedGame {
 		assertTrue(AchievementPage.getAchievementPage("Ixvirex Guns").getAchievements().contains(SMainRegistry.achievementP90));
 
 		IGuiHandler guis = NetworkRegistry.INSTANCE.getGuiHandler(SMainRegistry.instance);
-		assertTrue(guis.getClientGuiElement(20, game.player, game.clientWorld, 0, 0, 0) instanceof GuiAttachments);
+		assertTrue(guis.getClientGuiElement(GuiAttachments.GUI_ID, game.player, game.clientWorld, 0, 0, 0) instanceof GuiAttachments);
 		assertTrue(guis.getClientGuiElement(SMainRegistry.guiGunForge, game.player, game.clientWorld, 0, 0, 0) instanceof GuiGunForge);
 
 		assertEquals("Bullet", EntityRegistry.instance().lookupModSpawn(EntityBullet.class, false).getEntityName());

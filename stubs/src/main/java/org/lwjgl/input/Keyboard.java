@@ -2,6 +2,7 @@
 package org.lwjgl.input;
 
 public class Keyboard {
+	public static final int KEY_3 = 4;
 	public static final int KEY_R = 19;
 	public static final int KEY_G = 34;
 	private static final boolean[] down = new boolean[256];

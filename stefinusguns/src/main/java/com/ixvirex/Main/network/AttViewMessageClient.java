@@ -1,6 +1,7 @@
 package com.ixvirex.Main.network;
 
 import com.ixvirex.Main.SMainRegistry;
+import com.ixvirex.gui.GuiAttachments;
 
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
@@ -47,7 +48,7 @@ public class AttViewMessageClient implements IMessage
         {
         	World world = Minecraft.func_71410_x().field_71441_e;
         	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-        	player.openGui(SMainRegistry.instance, 20, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+        	player.openGui(SMainRegistry.instance, GuiAttachments.GUI_ID, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
             return null;
         }
     }
