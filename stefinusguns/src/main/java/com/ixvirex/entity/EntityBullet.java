@@ -19,23 +19,23 @@ public class EntityBullet extends EntityThrowable
 	private int bulletdamage;
 	public Entity shootingEntity;
 	
-	public EntityBullet(World par1World)
+	public EntityBullet(World world)
 	{
-		super(par1World);
+		super(world);
 		func_70105_a(0.1F, 0.1F);
 	}
 
-	public EntityBullet(World par1World, EntityPlayer par2EntityLiving, int damage, float spread, int range)
+	public EntityBullet(World world, EntityPlayer shooter, int damage, float spread, int range)
 	{
-		super(par1World, par2EntityLiving);
+		super(world, shooter);
 		this.bulletdamage = damage;
-		shootingEntity = par2EntityLiving;
+		shootingEntity = shooter;
 		func_70105_a(0.1F, 0.1F);
-		this.func_70012_b(par2EntityLiving.field_70165_t, par2EntityLiving.field_70163_u + (double)par2EntityLiving.func_70047_e(), par2EntityLiving.field_70161_v, par2EntityLiving.field_70177_z, par2EntityLiving.field_70125_A);
+		this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
 		this.range = range;
-		field_70159_w = (double)(-MathHelper.func_76126_a(field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(field_70125_A / 180.0F * (float)Math.PI));
-		field_70179_y = (double)(MathHelper.func_76134_b(field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(field_70125_A / 180.0F * (float)Math.PI));
-		field_70181_x = (double)(-MathHelper.func_76126_a(field_70125_A / 180.0F * (float)Math.PI));
+		field_70159_w = -MathHelper.func_76126_a(field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(field_70125_A / 180.0F * (float)Math.PI);
+		field_70179_y = MathHelper.func_76134_b(field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(field_70125_A / 180.0F * (float)Math.PI);
+		field_70181_x = -MathHelper.func_76126_a(field_70125_A / 180.0F * (float)Math.PI);
 		this.func_70186_c(field_70159_w, field_70181_x, field_70179_y, 5.0F, spread);
 	}
 
@@ -55,10 +55,10 @@ public class EntityBullet extends EntityThrowable
 
 	// Damage goes to the entity hit, credited to the shooter, whose held gun shows the hitmarker
 	@Override
-	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
-		if(!this.field_70170_p.field_72995_K && par1MovingObjectPosition.field_72308_g != null){
-			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, shootingEntity), bulletdamage);
+		if(!this.field_70170_p.field_72995_K && hit.field_72308_g != null){
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, shootingEntity), bulletdamage);
 			ItemStack gun = shootingEntity instanceof EntityPlayer ? ((EntityPlayer)shootingEntity).func_70694_bm() : null;
 			if(gun != null && gun.func_77973_b() instanceof FAGuns){
 				gun.field_77990_d.func_74757_a("hit", true);
@@ -69,14 +69,14 @@ public class EntityBullet extends EntityThrowable
 	}
 	
 	@Override
-    public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-        super.func_70014_b(par1NBTTagCompound);
-        par1NBTTagCompound.func_74774_a("range", (byte)this.range);
+    public void func_70014_b(NBTTagCompound tag) {
+        super.func_70014_b(tag);
+        tag.func_74774_a("range", (byte)this.range);
     }
 
 	@Override
-    public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-        super.func_70037_a(par1NBTTagCompound);
-        this.range = par1NBTTagCompound.func_74771_c("range");
+    public void func_70037_a(NBTTagCompound tag) {
+        super.func_70037_a(tag);
+        this.range = tag.func_74771_c("range");
     }
 }

@@ -37,7 +37,7 @@ public class GuiAttachments extends GuiScreen {
 	}
 	
 	@Override
-	public void func_73863_a(int par1,int par2, float par3){
+	public void func_73863_a(int mouseX,int mouseY, float partialTicks){
 		int scaledheight = this.field_146295_m;
 		int scaledwidth = this.field_146294_l;
 		this.func_73731_b(Minecraft.func_71410_x().field_71466_p, "This is WIP, it might be buggy, but it IS functional.", 0, 2, 0xFFFFFF);
@@ -66,7 +66,7 @@ public class GuiAttachments extends GuiScreen {
 					this.func_73731_b(Minecraft.func_71410_x().field_71466_p, "Standard", scaledwidth- scaledwidth/21*10,scaledheight - scaledheight/19 *10, 0xFFFFFF);}
 		}}
 	func_73734_a(this.field_146295_m/2,this.field_146294_l/2, 100,100,0x66FFFF);
-	super.func_73863_a(par1, par2, par3);
+	super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override

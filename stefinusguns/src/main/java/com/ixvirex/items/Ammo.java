@@ -67,7 +67,7 @@ public class Ammo extends Item {
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int par4, boolean par5) {
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isHeld) {
 		
 
 	}

@@ -90,7 +90,7 @@ public class FAGuns extends Item {
 		return true;
 	}
 	@Override
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float par8, float par9, float par10){
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 		return true;
 	}
 	@Override
@@ -240,7 +240,7 @@ public class FAGuns extends Item {
 	}
 
 	@Override
-	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int par4, boolean par5) {
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isHeld) {
 		if(itemStack.field_77990_d == null){
 			itemStack.field_77990_d = new NBTTagCompound();
 			itemStack.field_77990_d.func_74768_a("maxAmmo", this.maxammo);

@@ -33,7 +33,6 @@ public class Hitmarkers {
 
 	@SubscribeEvent(priority = EventPriority.HIGH)
 	public void scope(RenderGameOverlayEvent.Post event) {
-		Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70445_o();
 		if(Minecraft.func_71410_x().field_71439_g.func_70694_bm() != null) {
 			if (Minecraft.func_71410_x().field_71439_g.func_70694_bm().func_77973_b() == SMainRegistry.M1014 ||
 					Minecraft.func_71410_x().field_71439_g.func_70694_bm().func_77973_b() == SMainRegistry.M60 ||
@@ -123,8 +122,6 @@ public class Hitmarkers {
 						GL11.glDisable(GL11.GL_LIGHTING);
 						Minecraft.func_71410_x().field_71446_o.func_110577_a(scope);
 						ScaledResolution Scaled = new ScaledResolution(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
-						int Width = (Scaled.func_78326_a() / 2) - 7;
-						int Height = (Scaled.func_78328_b() / 2) - 7;
 						drawNonStandardTexturedRect(0, 0, 0, 0, Scaled.func_78326_a(), Scaled.func_78328_b(), Scaled.func_78326_a(), Scaled.func_78328_b());
 					}
 				}
@@ -260,9 +257,9 @@ public class Hitmarkers {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(scope);
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78382_b();
-		tessellator.func_78374_a(0.0D, (double)height, -90.0D, 0.0D, 1.0D);
-		tessellator.func_78374_a((double)width, (double)height, -90.0D, 1.0D, 1.0D);
-		tessellator.func_78374_a((double)width, 0.0D, -90.0D, 1.0D, 0.0D);
+		tessellator.func_78374_a(0.0D, height, -90.0D, 0.0D, 1.0D);
+		tessellator.func_78374_a(width, height, -90.0D, 1.0D, 1.0D);
+		tessellator.func_78374_a(width, 0.0D, -90.0D, 1.0D, 0.0D);
 		tessellator.func_78374_a(0.0D, 0.0D, -90.0D, 0.0D, 0.0D);
 		tessellator.func_78381_a();
 		GL11.glDepthMask(true);

@@ -35,8 +35,8 @@ public class HoldingGun implements IMessage
         @Override
         public IMessage onMessage(HoldingGun message, MessageContext ctx)
         {
-            EntityPlayer player = (EntityPlayer) ctx.getServerHandler().field_147369_b;
-            EntityPlayerMP playermp = (EntityPlayerMP) ctx.getServerHandler().field_147369_b;
+            EntityPlayer player = ctx.getServerHandler().field_147369_b;
+            EntityPlayerMP playermp = ctx.getServerHandler().field_147369_b;
             ItemStack heldItem = player.func_70694_bm();
             
             if(heldItem != null){

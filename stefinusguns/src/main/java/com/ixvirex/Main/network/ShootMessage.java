@@ -14,7 +14,6 @@ import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.projectile.EntitySnowball;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -50,7 +49,6 @@ public class ShootMessage implements IMessage{
 
     	//check slot != null
 		ItemStack item = p.func_70694_bm();
-		new EntitySnowball(world, p);
 		if(item != null ){
 					if(item.func_77973_b() == SMainRegistry.M1014 ||item.func_77973_b() == SMainRegistry.M60
 							||item.func_77973_b() == SMainRegistry.ScarH 
@@ -161,14 +159,14 @@ public class ShootMessage implements IMessage{
 										
 								}
 								else if(message.value == 4 && !world.field_72995_K && item.func_77973_b() == SMainRegistry.RemingtonM47  && item.field_77990_d.func_74762_e("cAmmo") != item.field_77990_d.func_74762_e("maxAmmo") && item.field_77990_d.func_74762_e("reloadtimer") == item.field_77990_d.func_74762_e("reloadMax")){	
-									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 6.0F + 8.0F, 10)));
-									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 6.0F + 11.0F, 13)));
-									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 7.0F + 10.0F, 5)));
-									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 5.0F + 6.0F, 18)));
-									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 5.0F + 7.0F, 9)));
-									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 2.0F + 7.0F, 12)));
-									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 1.0F + 3.0F, 10)));
-									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 3.0F + 7.0F, 11)));
+									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 6.0F + 8.0F, 10)));
+									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 6.0F + 11.0F, 13)));
+									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 7.0F + 10.0F, 5)));
+									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 5.0F + 6.0F, 18)));
+									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 5.0F + 7.0F, 9)));
+									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 2.0F + 7.0F, 12)));
+									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 1.0F + 3.0F, 10)));
+									ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 3.0F + 7.0F, 11)));
 								
 								    world.func_72956_a(p, "stefinusguns:RemingtonM47Shoot", 10, 1);
 										item.field_77990_d.func_74768_a("cAmmo", item.field_77990_d.func_74762_e("cAmmo")+1);
@@ -176,14 +174,14 @@ public class ShootMessage implements IMessage{
 										
 								}
 								else if(message.value == 8 && !world.field_72995_K && item.func_77973_b() == SMainRegistry.M1014  && item.field_77990_d.func_74762_e("cAmmo") != item.field_77990_d.func_74762_e("maxAmmo") && item.field_77990_d.func_74762_e("reloadtimer") == item.field_77990_d.func_74762_e("reloadMax")){	
-										    	ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 6.0F + 8.0F, 10)));
-												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 6.0F + 11.0F, 13)));
-												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 7.0F + 10.0F, 5)));
-												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 5.0F + 6.0F, 18)));
-												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 5.0F + 7.0F, 9)));
-												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 2.0F + 7.0F, 12)));
-												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 1.0F + 3.0F, 10)));
-												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), java.lang.Float.valueOf(new Random().nextFloat()).floatValue() * 3.0F + 7.0F, 11)));
+										    	ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 6.0F + 8.0F, 10)));
+												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 6.0F + 11.0F, 13)));
+												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 7.0F + 10.0F, 5)));
+												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 5.0F + 6.0F, 18)));
+												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 5.0F + 7.0F, 9)));
+												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 2.0F + 7.0F, 12)));
+												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 1.0F + 3.0F, 10)));
+												ctx.getServerHandler().field_147369_b.field_70170_p.func_72838_d((new EntityBullet(world, p, item.field_77990_d.func_74762_e("damage"), new Random().nextFloat() * 3.0F + 7.0F, 11)));
 												world.func_72956_a(p, "stefinusguns:M1014Shoot", 10, 1);
 												    											
 												item.field_77990_d.func_74768_a("cAmmo", item.field_77990_d.func_74762_e("cAmmo")+1);
