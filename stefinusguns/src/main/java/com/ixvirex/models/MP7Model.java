@@ -1,11 +1,3 @@
-/*
- * Builds a fixed, many-box model once and then draws it unchanged. The constructor creates every
- * ModelRenderer part from this model. On each part it calls func_78793_a and func_78790_a, and for
- * many parts it sets three angles through setRotateAngle. func_78088_a later walks all the parts
- * and draws each once with the caller's f5, so no state changes between frames. Two parts,
- * Shape1_36 and Shape1_53, are drawn inside their own GL matrix push/pop with a 1.1 stretch on z;
- * every other part is drawn directly.
- */
 package com.ixvirex.models;
 
 import net.minecraft.client.model.ModelBase;
@@ -15,11 +7,6 @@ import net.minecraft.entity.Entity;
 import org.lwjgl.opengl.GL11;
 
 public class MP7Model extends ModelBase {
-	/**
-	 * Each public part is built in the constructor and drawn exactly once in func_78088_a; a new
-	 * field does nothing unless it is added to both places. Field order, constructor order and
-	 * draw order all differ, so find a part by name, not by position.
-	 */
 	public ModelRenderer Shape1;
 	public ModelRenderer Shape1_1;
 	public ModelRenderer Shape1_2;
@@ -99,16 +86,7 @@ public class MP7Model extends ModelBase {
 	public ModelRenderer Shape1_58;
 	public ModelRenderer Shape1_59;
 
-	/**
-	 * Each part follows the same steps: it is created from this model with two texture ints, then
-	 * func_78793_a sets a point, func_78790_a adds one box measured from that point, and an
-	 * optional setRotateAngle call tilts it. For example, STOCK has point x -22 and a box starting
-	 * at -2 with size 2, so it spans x -24 to -22. That is exactly where STOCK_2 ends, since
-	 * STOCK_2 starts at -28 with size 4.
-	 */
 	public MP7Model() {
-		// These two fields are assigned before any ModelRenderer is created from this model, so
-		// every part below is built only after both hold 512.
 		field_78090_t = 512;
 		field_78089_u = 512;
 
@@ -116,11 +94,6 @@ public class MP7Model extends ModelBase {
 		Shape1_10.func_78793_a(-22f, -19f, -2.5f);
 		Shape1_10.func_78790_a(0f, 0f, 0f, 3, 2, 5, 0f);
 		setRotateAngle(Shape1_10, 0f, -0f, -0.6320364f);
-		// Shape1_2 and Shape1_9 mirror each other across z 0. Their points sit at z 6 and -6.
-		// Shape1_2's box starts at z -2 with depth 2, so it covers 4 to 6, while Shape1_9 covers
-		// -6 to -4. Their first angles are equal and opposite, so both lean toward the centre
-		// line. The third angle, -5.27e-16, differs from zero only in rounding, and the same holds
-		// wherever it recurs below.
 		Shape1_2 = new ModelRenderer(this, 0, 0);
 		Shape1_2.func_78793_a(-22f, -14f, 6f);
 		Shape1_2.func_78790_a(0f, 0f, -2f, 32, 5, 2, 0f);
@@ -132,9 +105,6 @@ public class MP7Model extends ModelBase {
 		Shape1_57.func_78793_a(11f, -9.5f, -2f);
 		Shape1_57.func_78790_a(0f, 0f, 0f, 1, 3, 4, 0f);
 		setRotateAngle(Shape1_57, 0f, -0f, -0.3346075f);
-		// Shape1_36 is the base that the row of 2 by 2 by 5 blocks at y -21.2 sits on; it spans x
-		// -20 to 39. Its z stretch in func_78088_a works from this point. The 5-deep box becomes
-		// 5.5 deep, so starting at z -2.75 it reaches 2.75 and sits evenly about z 0.
 		Shape1_36 = new ModelRenderer(this, 0, 150);
 		Shape1_36.func_78793_a(-20f, -20.7f, -2.75f);
 		Shape1_36.func_78790_a(0f, 0f, 0f, 59, 2, 5, 0f);
@@ -146,9 +116,6 @@ public class MP7Model extends ModelBase {
 		Shape1_34.func_78793_a(2.5f, -11.9f, -5f);
 		Shape1_34.func_78790_a(0f, 0f, 0f, 4, 1, 10, 0f);
 		setRotateAngle(Shape1_34, 0f, -0f, 0.3346075f);
-		// The blocks in this row start at x -11, -7, -4 and then every 3 up to 26. Each is 2 wide
-		// except the end blocks at -11 and 26, which are 3 wide, so neighbours leave 1-unit gaps.
-		// Moving one block means checking this spacing.
 		Shape1_41 = new ModelRenderer(this, 0, 150);
 		Shape1_41.func_78793_a(5f, -21.2f, -2.5f);
 		Shape1_41.func_78790_a(0f, 0f, 0f, 2, 2, 5, 0f);
@@ -157,10 +124,6 @@ public class MP7Model extends ModelBase {
 		Shape1_46.func_78793_a(14f, -21.2f, -2.5f);
 		Shape1_46.func_78790_a(0f, 0f, 0f, 2, 2, 5, 0f);
 		setRotateAngle(Shape1_46, 0f, -0f, -5.2705566e-16f);
-		// Barrel, Barrel_1, Barrel_2 and Barrel_3 all span x 47.6 to 56.6. Barrel and Barrel_3
-		// cover z 1.5 to 2.5 and -2.5 to -1.5, while Barrel_1 and Barrel_2 cover y -16.4 to -15.4
-		// and -12.4 to -11.4. Together they frame an open middle, and Shape1_56 (x 42.6 to 48.6)
-		// reaches 1 unit into that frame.
 		Barrel_3 = new ModelRenderer(this, 400, 0);
 		Barrel_3.func_78793_a(47.6f, -14.9f, -2.5f);
 		Barrel_3.func_78790_a(0f, 0f, 0f, 9, 2, 1, 0f);
@@ -179,10 +142,6 @@ public class MP7Model extends ModelBase {
 		Shape1_51.func_78793_a(-19f, -23.2f, -3f);
 		Shape1_51.func_78790_a(0f, 0f, 0f, 7, 3, 6, 0f);
 		setRotateAngle(Shape1_51, 0f, -0f, -5.2705566e-16f);
-		// The rear pieces come in pairs either side of z 0. IronSight_2 and IronSight_4 cover z -3
-		// to -1 and 1 to 3; IronSight_3 and IronSight_1 cover -2.5 to -1.5 and 1.5 to 2.5. This
-		// leaves an empty gap from z -1 to 1 that lines up with the 1-wide IronSight_5 and
-		// IronSight at x 32.
 		IronSight_3 = new ModelRenderer(this, 212, 0);
 		IronSight_3.func_78793_a(-15.2f, -24.7f, -2.5f);
 		IronSight_3.func_78790_a(0f, 0f, 0f, 2, 1, 1, 0f);
@@ -197,9 +156,6 @@ public class MP7Model extends ModelBase {
 		Barrel = new ModelRenderer(this, 400, 0);
 		Barrel.func_78793_a(47.6f, -14.9f, 1.5f);
 		Barrel.func_78790_a(0f, 0f, 0f, 9, 2, 1, 0f);
-		// Shape1_3, Shape1_5 and Shape1 all sit near y 12 around x 0 to 11. Each is 8 deep from z
-		// -4, matching the 8-deep block Shape1_29 above them. Their tilts differ, so changing one
-		// angle can open a gap at the joins.
 		Shape1_3 = new ModelRenderer(this, 0, 0);
 		Shape1_3.func_78793_a(8.8f, 12.1f, -4f);
 		Shape1_3.func_78790_a(0f, 0f, 0f, 2, 2, 8, 0f);
@@ -219,16 +175,9 @@ public class MP7Model extends ModelBase {
 		Shape1_38.func_78793_a(-11f, -21.2f, -2.5f);
 		Shape1_38.func_78790_a(0f, 0f, 0f, 3, 2, 5, 0f);
 		setRotateAngle(Shape1_38, 0f, -0f, -5.2705566e-16f);
-		// Shape1_16 and Shape1_22 are 19-long strips from x 21 to 40, lying at z -4.5 to -3.5 and
-		// 3.5 to 4.5. The 1-deep slats at z -5 and z 4 (Shape1_17, Shape1_18, Shape1_19,
-		// Shape1_20, Shape1_21, Shape1_14 and their z 4 twins) stand over them, 1 unit outside
-		// Shape1_52's z -4 to 4.
 		Shape1_16 = new ModelRenderer(this, 0, 150);
 		Shape1_16.func_78793_a(21f, -15f, -4.5f);
 		Shape1_16.func_78790_a(0f, 0f, 0f, 19, 5, 1, 0f);
-		// Shape1_53 repeats Shape1_29's point x and y and its 10 by 21 by 8 box, but starts at z
-		// -4.5 and carries a slight turn. With the 1.1 z stretch in func_78088_a, its 8 deep
-		// becomes 8.8, so it runs from z -4.5 to 4.3 around Shape1_29's -4 to 4.
 		Shape1_53 = new ModelRenderer(this, 0, 0);
 		Shape1_53.func_78793_a(0f, -8f, -4.5f);
 		Shape1_53.func_78790_a(0f, 0f, 0f, 10, 21, 8, 0f);
@@ -254,9 +203,6 @@ public class MP7Model extends ModelBase {
 		Shape1_23 = new ModelRenderer(this, 0, 150);
 		Shape1_23.func_78793_a(21f, -15f, 4f);
 		Shape1_23.func_78790_a(0f, 0f, 0f, 3, 5, 1, 0f);
-		// MAGAZINE_1 and MAGAZINE share the same point and the same angle. MAGAZINE_1's box covers
-		// y 0 to 20 from that point, and MAGAZINE's starts at 20 with height 2, so MAGAZINE caps
-		// its end. Both angles must change together or the cap comes loose.
 		MAGAZINE_1 = new ModelRenderer(this, 0, 250);
 		MAGAZINE_1.func_78793_a(0.5f, 12f, -3.5f);
 		MAGAZINE_1.func_78790_a(0f, 0f, 0f, 9, 20, 7, 0f);
@@ -310,28 +256,17 @@ public class MP7Model extends ModelBase {
 		Grip_1.func_78793_a(36f, -11.5f, -2.5f);
 		Grip_1.func_78790_a(0f, 0f, 0f, 5, 5, 5, 0f);
 		setRotateAngle(Grip_1, 0f, -0f, 0.18589306f);
-		// Shape1_1 and Shape1_6 share the angle -0.16844173. Shape1_1's box starts 6 along x with
-		// width 4, so it covers only the last 4 of Shape1_6's 10. It also begins 0.4 higher (y 4.6
-		// against 5) and runs 1 longer.
 		Shape1_1 = new ModelRenderer(this, 0, 0);
 		Shape1_1.func_78793_a(0f, 4.6f, -4f);
 		Shape1_1.func_78790_a(6f, 0f, 0f, 4, 10, 8, 0f);
 		setRotateAngle(Shape1_1, 0f, -0f, -0.16844173f);
-		// Shape1_8 pairs with Shape1_11, and Shape1_7 pairs with Shape1_15, in the same mirrored
-		// way as Shape1_2 and Shape1_9. The point moves to the other side of z 0, the box starts
-		// at z -2 instead of 0, and the first angle flips sign. Shape1_8's angle differs from
-		// Shape1_11's only in the last digits.
 		Shape1_8 = new ModelRenderer(this, 0, 0);
 		Shape1_8.func_78793_a(-22f, -19.7f, 3f);
 		Shape1_8.func_78790_a(0f, 0f, -2f, 32, 6, 2, 0f);
 		setRotateAngle(Shape1_8, 0.47351712f, -0f, -5.2705566e-16f);
-		// STOCK_1 covers y -17 to -8 and sits directly on STOCK_2, which starts at y -8. Both
-		// share x -28 and z -5 with a depth of 10.
 		STOCK_1 = new ModelRenderer(this, 0, 0);
 		STOCK_1.func_78793_a(-28f, -17f, -5f);
 		STOCK_1.func_78790_a(0f, 0f, 0f, 6, 9, 10, 0f);
-		// IronSight covers y -24.7 to -23.7 and sits on IronSight_5, which starts at y -23.7 from
-		// the same x and z.
 		IronSight = new ModelRenderer(this, 212, 0);
 		IronSight.func_78793_a(32f, -24.7f, -0.5f);
 		IronSight.func_78790_a(0f, 0f, 0f, 1, 1, 1, 0f);
@@ -378,8 +313,6 @@ public class MP7Model extends ModelBase {
 		IronSight_2.func_78793_a(-15f, -25.2f, -3f);
 		IronSight_2.func_78790_a(0f, 0f, 0f, 2, 2, 2, 0f);
 		setRotateAngle(IronSight_2, 0f, -0f, -5.2705566e-16f);
-		// Shape1_55, like Shape1_54, starts its box 2 units before its point on x, so its 3-unit
-		// width covers 41.6 to 44.6 from the point x of 43.6.
 		Shape1_55 = new ModelRenderer(this, 400, 0);
 		Shape1_55.func_78793_a(43.6f, -11.4f, -2.5f);
 		Shape1_55.func_78790_a(-2f, 0f, 0f, 3, 2, 5, 0f);
@@ -398,8 +331,6 @@ public class MP7Model extends ModelBase {
 		Shape1_18 = new ModelRenderer(this, 0, 150);
 		Shape1_18.func_78793_a(25f, -15f, -5f);
 		Shape1_18.func_78790_a(0f, 0f, 0f, 2, 5, 1, 0f);
-		// Shape1_59 copies Shape1_34's point and box exactly, and only the angle differs (0.1115
-		// against 0.3346). This draws two overlapping plates fanned apart from one shared point.
 		Shape1_59 = new ModelRenderer(this, 0, 0);
 		Shape1_59.func_78793_a(2.5f, -11.9f, -5f);
 		Shape1_59.func_78790_a(0f, 0f, 0f, 4, 1, 10, 0f);
@@ -448,20 +379,13 @@ public class MP7Model extends ModelBase {
 		Shape1_29.func_78785_a(f5);
 		Shape1_57.func_78785_a(f5);
 
-		// Stretch this part by 1.1 along Z around its own position
 		GL11.glPushMatrix();
-		// These four translations reduce to a scale about the point made of field_82906_o,
-		// field_82908_p, field_82907_q plus field_78800_c, field_78797_d, field_78798_e times f5.
-		// Both translation pairs must stay in matching forward and backward order, or the part
-		// drifts as well as stretching.
 		GL11.glTranslatef(Shape1_36.field_82906_o, Shape1_36.field_82908_p, Shape1_36.field_82907_q);
 		GL11.glTranslatef(Shape1_36.field_78800_c * f5, Shape1_36.field_78797_d * f5, Shape1_36.field_78798_e * f5);
 		GL11.glScaled(1.0, 1.0, 1.1);
 		GL11.glTranslatef(-Shape1_36.field_82906_o, -Shape1_36.field_82908_p, -Shape1_36.field_82907_q);
 		GL11.glTranslatef(-Shape1_36.field_78800_c * f5, -Shape1_36.field_78797_d * f5, -Shape1_36.field_78798_e * f5);
 		Shape1_36.func_78785_a(f5);
-		// The pop restores the matrix saved by the push above. Without it, the 1.1 z stretch would
-		// carry into every part drawn after this one.
 		GL11.glPopMatrix();
 
 		STOCK.func_78785_a(f5);
@@ -484,8 +408,6 @@ public class MP7Model extends ModelBase {
 		Shape1_38.func_78785_a(f5);
 		Shape1_16.func_78785_a(f5);
 
-		// Same stretch-about-its-own-point pattern as Shape1_36, applied to Shape1_53 with its own
-		// fields, and scoped by its own push/pop pair.
 		GL11.glPushMatrix();
 		GL11.glTranslatef(Shape1_53.field_82906_o, Shape1_53.field_82908_p, Shape1_53.field_82907_q);
 		GL11.glTranslatef(Shape1_53.field_78800_c * f5, Shape1_53.field_78797_d * f5, Shape1_53.field_78798_e * f5);
@@ -495,8 +417,6 @@ public class MP7Model extends ModelBase {
 		Shape1_53.func_78785_a(f5);
 		GL11.glPopMatrix();
 
-		// From here each part draws directly under the caller's matrix, which is unchanged because
-		// both stretch blocks pop before returning.
 		IronSight_5.func_78785_a(f5);
 		Shape1_12.func_78785_a(f5);
 		Shape1_42.func_78785_a(f5);
@@ -552,11 +472,6 @@ public class MP7Model extends ModelBase {
 		Shape1_13.func_78785_a(f5);
 	}
 
-	/**
-	 * Overwrites all three angle fields of the given part with the given values, keeping no
-	 * earlier value. Here it is only called from the constructor, so the angles are fixed after
-	 * construction. Parts never passed here keep the values they had when built.
-	 */
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 		modelRenderer.field_78795_f = x;
 		modelRenderer.field_78796_g = y;

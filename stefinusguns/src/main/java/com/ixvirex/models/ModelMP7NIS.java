@@ -1,12 +1,3 @@
-/*
- * Builds a 512 by 512 textured item model out of many separate boxes and draws them every frame.
- * The constructor creates every ModelRenderer part once, giving each its texture offset, box,
- * pivot and, for most of them, a rotation through setRotateAngle. The render method then draws
- * each part on its own with the same scale factor f5. Shape1_51 and Shape1_36 are drawn inside
- * their own GL matrix push/pop so they can be stretched along Z without affecting the parts drawn
- * after them. No part is attached to another, so moving or rotating one part never moves the
- * others.
- */
 package com.ixvirex.models;
 
 import net.minecraft.client.model.ModelBase;
@@ -17,11 +8,6 @@ import org.lwjgl.opengl.GL11;
 
 public class ModelMP7NIS extends ModelBase
 {
-	/**
-	 * Each field holds one box of the model. All of them are assigned in the constructor and used
-	 * in the render method, so a part added here needs both a construction block and a render
-	 * call, or it either never appears or fails with a null reference when drawn.
-	 */
 	public ModelRenderer Shape1;
 	public ModelRenderer Shape1_1;
 	public ModelRenderer Shape1_2;
@@ -95,29 +81,17 @@ public class ModelMP7NIS extends ModelBase
 	
 	public ModelMP7NIS() 
 	{
-		// Both values are set to 512 before any ModelRenderer is built from this model. Every part
-		// constructed below is handed this model, so these two lines must stay ahead of the first
-		// new ModelRenderer.
 		field_78090_t = 512;
 		field_78089_u = 512;
 		
-		// The two numbers after this are the texture offset. Parts that share an offset, such as
-		// the many at 0, 0 or at 0, 150, read the same area of the texture.
 		Shape1_6 = new ModelRenderer(this, 0, 0);
 		Shape1_6.func_78790_a(0F, 0F, 0F, 10, 9, 8, 0F);
 		Shape1_6.func_78793_a(0F, 5F, -4F);
-		// The Z angle of -0.16844173 is shared with Shape1_1, whose pivot is almost the same, so
-		// the two boxes lean together as one piece.
 		setRotateAngle(Shape1_6, 0F, -0F, -0.16844173F);
 		
-		// One of a row of identical 2x2x5 blocks at height -21.2. Their pivots step by 3 along X
-		// from -7 to 23, and the 3-wide Shape1_38 at -11 and Shape1_49 at 26 close both ends of
-		// the row.
 		Shape1_46 = new ModelRenderer(this, 0, 150);
 		Shape1_46.func_78790_a(0F, 0F, 0F, 2, 2, 5, 0F);
 		Shape1_46.func_78793_a(14F, -21.2F, -2.5F);
-		// -5.2705566E-16 is about 3e-14 degrees, so these calls leave the part visibly unrotated.
-		// They behave the same as a part that never calls setRotateAngle.
 		setRotateAngle(Shape1_46, 0F, -0F, -5.2705566E-16F);
 		
 		Shape1_5 = new ModelRenderer(this, 0, 0);
@@ -129,9 +103,6 @@ public class ModelMP7NIS extends ModelBase
 		Shape1_47.func_78793_a(23F, -21.2F, -2.5F);
 		setRotateAngle(Shape1_47, 0F, -0F, -5.2705566E-16F);
 		
-		// STOCK_1, STOCK_2 and STOCK make up the rear end. STOCK_2 spans X -28 to -24, and STOCK
-		// starts at -22 but with a -2 box offset, so it covers -24 to -22 and closes the gap
-		// between them.
 		STOCK_1 = new ModelRenderer(this, 0, 0);
 		STOCK_1.func_78790_a(0F, 0F, 0F, 6, 9, 10, 0F);
 		STOCK_1.func_78793_a(-28F, -17F, -5F);
@@ -144,8 +115,6 @@ public class ModelMP7NIS extends ModelBase
 		Shape1_2 = new ModelRenderer(this, 0, 0);
 		Shape1_2.func_78790_a(0F, 0F, -2F, 32, 5, 2, 0F);
 		Shape1_2.func_78793_a(-22F, -14F, 6F);
-		// -0.7853982 is -π/4, a 45° tilt about X. Shape1_9 uses the same box with the pivot
-		// mirrored to Z -6 and +π/4, so the two slabs form symmetric slopes on each side.
 		setRotateAngle(Shape1_2, -0.7853982F, -0F, -5.2705566E-16F);
 		
 		Shape1_41 = new ModelRenderer(this, 0, 150);
@@ -153,28 +122,18 @@ public class ModelMP7NIS extends ModelBase
 		Shape1_41.func_78793_a(5F, -21.2F, -2.5F);
 		setRotateAngle(Shape1_41, 0F, -0F, -5.2705566E-16F);
 		
-		// Barrel, Barrel_1, Barrel_2 and Barrel_3 are four 9-long bars starting at X 47.6. The top
-		// and bottom bars are centered on Z 0, and the side bars sit at Z 1.5 and -2.5. Their
-		// centers meet at Y -13.9, Z 0 and leave that middle line open.
 		Barrel_2 = new ModelRenderer(this, 400, 0);
 		Barrel_2.func_78790_a(0F, 0F, 0F, 9, 1, 2, 0F);
 		Barrel_2.func_78793_a(47.6F, -12.4F, -1F);
 		
-		// Shape1_22 and Shape1_16 are matching 19-long, 1-deep strips at Z 3.5 and -4.5. They run
-		// from X 21 to 40 along the two sides.
 		Shape1_22 = new ModelRenderer(this, 0, 150);
 		Shape1_22.func_78790_a(0F, 0F, 0F, 19, 5, 1, 0F);
 		Shape1_22.func_78793_a(21F, -15F, 3.5F);
 		
-		// One of the side blocks placed in mirrored pairs at Z -5 and Z 4. The pairs sit at X 21,
-		// 25, 28, 31, 34 and 37, each a 1-deep slab covering -5 to -4 or 4 to 5.
 		Shape1_19 = new ModelRenderer(this, 0, 150);
 		Shape1_19.func_78790_a(0F, 0F, 0F, 2, 5, 1, 0F);
 		Shape1_19.func_78793_a(28F, -15F, -5F);
 		
-		// The -2 first box coordinate makes the box begin 2 units behind its pivot. Shape1_52 and
-		// STOCK do the same, so any angle turns the box about a point inside it rather than at its
-		// corner.
 		Shape1_53 = new ModelRenderer(this, 400, 0);
 		Shape1_53.func_78790_a(-2F, 0F, 0F, 3, 2, 5, 0F);
 		Shape1_53.func_78793_a(43.6F, -11.4F, -2.5F);
@@ -196,16 +155,12 @@ public class ModelMP7NIS extends ModelBase
 		Shape1_11 = new ModelRenderer(this, 0, 0);
 		Shape1_11.func_78790_a(0F, 0F, 0F, 32, 6, 2, 0F);
 		Shape1_11.func_78793_a(-22F, -19.7F, -3F);
-		// Shape1_8 uses the same box, mirrored to Z 3 with a positive angle of almost equal size
-		// (0.47351712 against 0.47351095). The two form a symmetric pair of slanted plates.
 		setRotateAngle(Shape1_11, -0.47351095F, -0F, -5.2705566E-16F);
 		
 		Shape1_14 = new ModelRenderer(this, 0, 150);
 		Shape1_14.func_78790_a(0F, 0F, 0F, 3, 5, 1, 0F);
 		Shape1_14.func_78793_a(37F, -15F, -5F);
 		
-		// Shape1_57 has exactly this box and pivot and differs only in its angle, 0.11153583
-		// instead of 0.3346075. Drawing both fans two copies of the plate out from one hinge.
 		Shape1_34 = new ModelRenderer(this, 0, 0);
 		Shape1_34.func_78790_a(0F, 0F, 0F, 4, 1, 10, 0F);
 		Shape1_34.func_78793_a(2.5F, -11.9F, -5F);
@@ -216,8 +171,6 @@ public class ModelMP7NIS extends ModelBase
 		Grip.func_78793_a(20F, -9.8F, -3.5F);
 		setRotateAngle(Grip, 0F, -0F, 0.29742157F);
 		
-		// Its -0.29742888 angle is the negative of Shape1_4's 0.29742888, so the two lean in
-		// opposite directions.
 		Shape1_52 = new ModelRenderer(this, 400, 0);
 		Shape1_52.func_78790_a(-2F, 0F, 0F, 3, 9, 5, 0F);
 		Shape1_52.func_78793_a(41F, -19.4F, -2.5F);
@@ -245,9 +198,6 @@ public class ModelMP7NIS extends ModelBase
 		Barrel.func_78790_a(0F, 0F, 0F, 9, 2, 1, 0F);
 		Barrel.func_78793_a(47.6F, -14.9F, 1.5F);
 		
-		// Same 10x21x8 box as Shape1_29, but with the pivot 0.5 further toward -Z and a slight
-		// 0.040142573 tilt. In render it is also stretched by 1.1 along Z, so it covers a little
-		// more than Shape1_29 on both sides.
 		Shape1_51 = new ModelRenderer(this, 0, 0);
 		Shape1_51.func_78790_a(0F, 0F, 0F, 10, 21, 8, 0F);
 		Shape1_51.func_78793_a(0F, -8F, -4.5F);
@@ -292,8 +242,6 @@ public class ModelMP7NIS extends ModelBase
 		Shape1_7 = new ModelRenderer(this, 0, 0);
 		Shape1_7.func_78790_a(0F, 0F, -2F, 33, 5, 2, 0F);
 		Shape1_7.func_78793_a(9F, -19.4F, 2.5F);
-		// Shape1_15 mirrors this plate: same length, pivot at Z -2.5 instead of 2.5, and the
-		// opposite X angle of -0.31260592.
 		setRotateAngle(Shape1_7, 0.31260592F, -0F, 0F);
 		
 		Shape1_15 = new ModelRenderer(this, 0, 0);
@@ -345,9 +293,6 @@ public class ModelMP7NIS extends ModelBase
 		Shape1_48.func_78793_a(20F, -21.2F, -2.5F);
 		setRotateAngle(Shape1_48, 0F, -0F, -5.2705566E-16F);
 		
-		// The longest box, 59 long, spanning X -20 to 39 under the row of small blocks. Its 5-deep
-		// box starts at Z -2.75, and the 1.1 stretch in render, taken about the part's position,
-		// makes it 5.5 deep, so it reaches 2.75 and is centered on Z 0.
 		Shape1_36 = new ModelRenderer(this, 0, 150);
 		Shape1_36.func_78790_a(0F, 0F, 0F, 59, 2, 5, 0F);
 		Shape1_36.func_78793_a(-20F, -20.7F, -2.75F);
@@ -398,9 +343,6 @@ public class ModelMP7NIS extends ModelBase
 		Shape1_31.func_78790_a(0F, 0F, 0F, 1, 6, 6, 0F);
 		Shape1_31.func_78793_a(9.5F, -10F, -3F);
 		
-		// MAGAZINE reuses this pivot and the -0.14871444 angle, and its box starts 20 down, where
-		// this 20-tall box ends. Because of that the end cap stays flush with this body when the
-		// shared angle changes; changing one angle without the other would split them.
 		MAGAZINE_1 = new ModelRenderer(this, 0, 250);
 		MAGAZINE_1.func_78790_a(0F, 0F, 0F, 9, 20, 7, 0F);
 		MAGAZINE_1.func_78793_a(0.5F, 12F, -3.5F);
@@ -427,7 +369,6 @@ public class ModelMP7NIS extends ModelBase
 		Shape1_26.func_78790_a(0F, 0F, 0F, 2, 5, 1, 0F);
 		Shape1_26.func_78793_a(31F, -15F, 4F);
 		
-		// Its 0.14871444 Z angle has the same size as the magazine's tilt but the opposite sign.
 		STOCK = new ModelRenderer(this, 0, 0);
 		STOCK.func_78790_a(-2F, 0F, 0F, 2, 15, 10, 0F);
 		STOCK.func_78793_a(-22F, -8F, -5F);
@@ -438,8 +379,6 @@ public class ModelMP7NIS extends ModelBase
 		Shape1_38.func_78793_a(-11F, -21.2F, -2.5F);
 		setRotateAngle(Shape1_38, 0F, -0F, -5.2705566E-16F);
 		
-		// Grip, Grip_1 and Grip_2 share texture offset 0, 250 with the magazine parts, so all of
-		// them read the same texture area.
 		Grip_1 = new ModelRenderer(this, 0, 250);
 		Grip_1.func_78790_a(0F, 0F, 0F, 5, 5, 5, 0F);
 		Grip_1.func_78793_a(36F, -11.5F, -2.5F);
@@ -467,8 +406,6 @@ public class ModelMP7NIS extends ModelBase
 	
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		// Parts are drawn one after another with no shared transform between them. Apart from the
-		// two wrapped blocks, the order of these calls does not change the result.
 		Shape1_6.func_78785_a(f5);
 		Shape1_46.func_78785_a(f5);
 		Shape1_5.func_78785_a(f5);
@@ -495,25 +432,13 @@ public class ModelMP7NIS extends ModelBase
 		Shape1_9.func_78785_a(f5);
 		Barrel.func_78785_a(f5);
 
-		// Stretch this part by 1.1 along Z around its own position
 		GL11.glPushMatrix();
-		// Moving to the part's own point before scaling, and back after, makes the stretch happen
-		// about that point. Without it, the part would also slide along Z by a tenth of its
-		// distance from the model origin. For example, a vertex 5 units past that point along Z
-		// ends 5.5 past it, while the point itself stays where it is.
 		GL11.glTranslatef(Shape1_51.field_82906_o, Shape1_51.field_82908_p, Shape1_51.field_82907_q);
 		GL11.glTranslatef(Shape1_51.field_78800_c * f5, Shape1_51.field_78797_d * f5, Shape1_51.field_78798_e * f5);
-		// Only Z is scaled. The X and Y factors of 1 leave the part's length and height unchanged.
 		GL11.glScaled(1D, 1D, 1.1D);
-		// These two translations undo the two above. Translations commute, so the order in which
-		// they are undone does not matter.
 		GL11.glTranslatef(-Shape1_51.field_82906_o, -Shape1_51.field_82908_p, -Shape1_51.field_82907_q);
 		GL11.glTranslatef(-Shape1_51.field_78800_c * f5, -Shape1_51.field_78797_d * f5, -Shape1_51.field_78798_e * f5);
-		// Drawn while the stretched matrix is active. This call must stay between the push and the
-		// pop.
 		Shape1_51.func_78785_a(f5);
-		// Restores the matrix saved by the push, so every part drawn afterwards is unstretched.
-		// Each push needs exactly one pop, or the stretch carries over into the rest of the frame.
 		GL11.glPopMatrix();
 		Shape1_12.func_78785_a(f5);
 		Shape1_13.func_78785_a(f5);
@@ -536,9 +461,7 @@ public class ModelMP7NIS extends ModelBase
 		Shape1_40.func_78785_a(f5);
 		Shape1_48.func_78785_a(f5);
 
-		// Stretch this part by 1.1 along Z around its own position
 		GL11.glPushMatrix();
-		// Same stretch-about-own-point sequence as for Shape1_51, applied here to Shape1_36.
 		GL11.glTranslatef(Shape1_36.field_82906_o, Shape1_36.field_82908_p, Shape1_36.field_82907_q);
 		GL11.glTranslatef(Shape1_36.field_78800_c * f5, Shape1_36.field_78797_d * f5, Shape1_36.field_78798_e * f5);
 		GL11.glScaled(1D, 1D, 1.1D);
@@ -571,10 +494,6 @@ public class ModelMP7NIS extends ModelBase
 		Shape1_18.func_78785_a(f5);
 	}
 		
-	/**
-	 * Overwrites all three rotation fields of the given part with the given values rather than
-	 * adding to them. Calling it twice on one part keeps only the second set of angles.
-	 */
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
 	{
 		modelRenderer.field_78795_f = x;

@@ -1,12 +1,3 @@
-/*
- * Builds a static three-dimensional model out of 77 boxes and draws them. The constructor sets the
- * model's two texture-size fields to 512 and then creates every ModelRenderer part. Each part gets
- * a pivot and one box size, and a few also get a fixed tilt about the z axis through
- * setRotateAngle. func_78088_a then renders every part once per call in a fixed order, using only
- * the scale argument. Four small parts are drawn inside their own GL matrix so they can be
- * squashed along one axis without affecting the rest. Nothing is animated: all state lives in the
- * public part fields set up once at construction.
- */
 package com.ixvirex.models;
 
 import net.minecraft.client.model.ModelBase;
@@ -15,16 +6,7 @@ import net.minecraft.entity.Entity;
 
 import org.lwjgl.opengl.GL11;
 
-/**
- * Every part is a public field, so code outside this class can reach a part and change its
- * position or angles between frames; the class itself writes them only in the constructor and
- * setRotateAngle.
- */
 public class ModelScar extends ModelBase {
-    /**
-     * AMMO, AMMO_1 and AMMO_2 are built and drawn exactly like the Shape1 parts; nothing in this
-     * class hides or moves them separately.
-     */
     public ModelRenderer AMMO;
     public ModelRenderer Shape1;
     public ModelRenderer Shape1_1;
@@ -103,42 +85,22 @@ public class ModelScar extends ModelBase {
     public ModelRenderer Shape1_72;
     public ModelRenderer Shape1_73;
 
-  /**
-   * Creates all 77 parts in one pass, and each part follows the same three steps. It is
-   * constructed with the model and a texture origin, its pivot is placed with func_78793_a, and
-   * then one box is added with func_78790_a. In that call the first three arguments are the box
-   * corner relative to the pivot (always 0 here), the next three are its integer width, height and
-   * depth, and the last is an inflation of 0. No part is attached to another, so each is
-   * positioned in model space on its own.
-   */
   public ModelScar() {
-    // These two values must be set before the first ModelRenderer is built, because each part
-    // copies the model's texture size when it is constructed; moving them below the part creation
-    // would leave the parts on the library's default size and skew their texture lookups.
     field_78090_t = 512;
     field_78089_u = 512;
     Shape1_35 = new ModelRenderer(this, 0, 0);
     Shape1_35.func_78793_a(17.0F, -4.0F, -4.0F);
     Shape1_35.func_78790_a(0.0F, 0.0F, 0.0F, 16, 4, 8, 0.0F);
-    // Only the third angle is non-zero, so the box tilts about the z axis around its pivot at (17,
-    // -4, -4); angles are in radians, and -0.0F for y acts the same as 0.
     setRotateAngle(Shape1_35, 0.0F, -0.0F, -0.18589306F);
-    // Shape1_70 starts at x 69 and is 33 long, ending at 102, where Shape1_45 (x 102, width 1) and
-    // then Shape1_61 (x 103, length 15, ending at 118) continue the same line.
     Shape1_70 = new ModelRenderer(this, 300, 0);
     Shape1_70.func_78793_a(69.0F, -18.5F, -1.0F);
     Shape1_70.func_78790_a(0.0F, 0.0F, 0.0F, 33, 2, 2, 0.0F);
-    // Texture origins differ between groups of parts (v 0, 100, 150, 164, 300, 400 and u 200, 267,
-    // 300), so each group samples its own area of the 512-wide sheet.
     Shape1_5 = new ModelRenderer(this, 0, 164);
     Shape1_5.func_78793_a(-44.0F, -14.0F, 4.0F);
     Shape1_5.func_78790_a(0.0F, 0.0F, 0.0F, 6, 4, 2, 0.0F);
     Shape1_14 = new ModelRenderer(this, 0, 0);
     Shape1_14.func_78793_a(-34.0F, -22.0F, -5.0F);
     Shape1_14.func_78790_a(0.0F, 0.0F, 0.0F, 24, 7, 10, 0.0F);
-    // Shape1_30 is one of eighteen identical 2 by 1 by 6 boxes at y -28. Their x positions run
-    // from -1 to 63 in steps of 4, plus one more at -9, and their y range of -28 to -27 overlaps
-    // Shape1_19 (-27.5 to -26.5).
     Shape1_30 = new ModelRenderer(this, 0, 0);
     Shape1_30.func_78793_a(7.0F, -28.0F, -3.0F);
     Shape1_30.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 6, 0.0F);
@@ -147,9 +109,6 @@ public class ModelScar extends ModelBase {
     Shape1_47.func_78790_a(0.0F, 0.0F, 0.0F, 6, 2, 8, 0.0F);
     Shape1_15 = new ModelRenderer(this, 0, 0);
     Shape1_15.func_78793_a(-9.0F, -21.0F, -5.0F);
-    // Shape1_15, Shape1_18 and Shape1_19 all start at x -9 with length 78, so each ends at x 69,
-    // the same x where Shape1_70, Shape1_71 and Shape1_62 begin; changing one of these lengths
-    // opens a gap or overlap there.
     Shape1_15.func_78790_a(0.0F, 0.0F, 0.0F, 78, 7, 10, 0.0F);
     Shape1_3 = new ModelRenderer(this, 0, 0);
     Shape1_3.func_78793_a(-11.0F, -27.0F, -5.5F);
@@ -157,8 +116,6 @@ public class ModelScar extends ModelBase {
     Shape1_32 = new ModelRenderer(this, 0, 0);
     Shape1_32.func_78793_a(31.0F, -28.0F, -3.0F);
     Shape1_32.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 6, 0.0F);
-    // AMMO_2 spans x 17.5 to 33.5 and y 3 to 9; it shares texture origin (0, 100) with AMMO, so
-    // both read the same texture area.
     AMMO_2 = new ModelRenderer(this, 0, 100);
     AMMO_2.func_78793_a(17.5F, 3.0F, -3.5F);
     AMMO_2.func_78790_a(0.0F, 0.0F, 0.0F, 16, 6, 7, 0.0F);
@@ -172,17 +129,12 @@ public class ModelScar extends ModelBase {
     Shape1_6.func_78793_a(-34.0F, -22.0F, -5.0F);
     Shape1_6.func_78790_a(0.0F, 0.0F, 0.0F, 10, 7, 10, 0.0F);
     setRotateAngle(Shape1_6, 0.0F, -0.0F, -0.29742888F);
-    // Shape1_67 is one of four parts, with Shape1_25, Shape1_63 and Shape1_73, that func_78088_a
-    // squashes by half along one axis, so the 3 by 3 by 1 size here is drawn with an effective
-    // depth of 0.5.
     Shape1_67 = new ModelRenderer(this, 0, 400);
     Shape1_67.func_78793_a(-5.5F, -39.0F, -1.5F);
     Shape1_67.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 1, 0.0F);
     Shape1_16 = new ModelRenderer(this, 0, 0);
     Shape1_16.func_78793_a(17.0F, -8.1F, -4.0F);
     Shape1_16.func_78790_a(0.0F, 0.0F, 0.0F, 1, 8, 8, 0.0F);
-    // Shape1_25 has the same pivot as Shape1_67 and is halved in y when drawn, so its 1-high box
-    // covers y -39 to -38.5 instead of -39 to -38.
     Shape1_25 = new ModelRenderer(this, 0, 400);
     Shape1_25.func_78793_a(-5.5F, -39.0F, -1.5F);
     Shape1_25.func_78790_a(0.0F, 0.0F, 0.0F, 3, 1, 3, 0.0F);
@@ -198,9 +150,6 @@ public class ModelScar extends ModelBase {
     Shape1_24 = new ModelRenderer(this, 0, 0);
     Shape1_24.func_78793_a(-1.0F, -28.0F, -3.0F);
     Shape1_24.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 6, 0.0F);
-    // Shape1_58 belongs to a row of seven 2 by 4 by 1 boxes at z 5 (Shape1_54, 55, 56, 57, 58, 59
-    // and 17 at x 49, 52, 55, 58, 61, 64, 67). They are spaced 3 apart along Shape1_53, which
-    // spans x 49 to 69 at z 4.5.
     Shape1_58 = new ModelRenderer(this, 200, 0);
     Shape1_58.func_78793_a(61.0F, -18.5F, 5.0F);
     Shape1_58.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 1, 0.0F);
@@ -219,8 +168,6 @@ public class ModelScar extends ModelBase {
     Shape1_38.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
     setRotateAngle(Shape1_38, 0.0F, -0.0F, 0.3346075F);
     Shape1_49 = new ModelRenderer(this, 200, 0);
-    // Shape1_49 is one of the 2 by 2 by 8 crossbars at y -12.5 (x 44, 48, 60, 64, plus the 1-wide
-    // Shape1_60 at 68); their range of -12.5 to -10.5 overlaps Shape1_46 at -13 to -11.
     Shape1_49.func_78793_a(48.0F, -12.5F, -4.0F);
     Shape1_49.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 8, 0.0F);
     Shape1_7 = new ModelRenderer(this, 0, 0);
@@ -245,8 +192,6 @@ public class ModelScar extends ModelBase {
     Shape1_18 = new ModelRenderer(this, 0, 0);
     Shape1_18.func_78793_a(-9.0F, -27.0F, -4.0F);
     Shape1_18.func_78790_a(0.0F, 0.0F, 0.0F, 78, 6, 8, 0.0F);
-    // Shape1_50 uses u 267 while the other crossbars use u 200, so it samples a different texture
-    // column despite having the same size.
     Shape1_50 = new ModelRenderer(this, 267, 0);
     Shape1_50.func_78793_a(60.0F, -12.5F, -4.0F);
     Shape1_50.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 8, 0.0F);
@@ -262,9 +207,6 @@ public class ModelScar extends ModelBase {
     Shape1_64 = new ModelRenderer(this, 0, 0);
     Shape1_64.func_78793_a(0.0F, -8.0F, -3.0F);
     Shape1_64.func_78790_a(0.0F, 0.0F, 0.0F, 8, 19, 6, 0.0F);
-    // Positive z angles tilt the opposite way to the negative ones on Shape1_35, Shape1_6 and
-    // others; Shape1_64 and Shape1_36 share this 0.29742888 value, which Shape1_6 uses with a
-    // negative sign.
     setRotateAngle(Shape1_64, 0.0F, -0.0F, 0.29742888F);
     Shape1_28 = new ModelRenderer(this, 0, 0);
     Shape1_28.func_78793_a(15.0F, -28.0F, -3.0F);
@@ -278,8 +220,6 @@ public class ModelScar extends ModelBase {
     Shape1_51 = new ModelRenderer(this, 200, 0);
     Shape1_51.func_78793_a(64.0F, -12.5F, -4.0F);
     Shape1_51.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 8, 0.0F);
-    // AMMO_1 spans x 18 to 33 and y -4 to 15 and overlaps most of AMMO (x 22.5 to 28.5, y 8.5 to
-    // 15.5, z -3.5 to 3.5), which still extends 0.5 past it in y and z.
     AMMO_1 = new ModelRenderer(this, 0, 150);
     AMMO_1.func_78793_a(18.0F, -4.0F, -3.0F);
     AMMO_1.func_78790_a(0.0F, 0.0F, 0.0F, 15, 19, 6, 0.0F);
@@ -350,8 +290,6 @@ public class ModelScar extends ModelBase {
     Shape1_19 = new ModelRenderer(this, 0, 0);
     Shape1_19.func_78793_a(-9.0F, -27.5F, -3.0F);
     Shape1_19.func_78790_a(0.0F, 0.0F, 0.0F, 78, 1, 6, 0.0F);
-    // Shape1_11 is the tallest box (30 high, from y -22 to 8) and the only part reading texture
-    // row v 300.
     Shape1_11 = new ModelRenderer(this, 0, 300);
     Shape1_11.func_78793_a(-47.0F, -22.0F, -5.0F);
     Shape1_11.func_78790_a(0.0F, 0.0F, 0.0F, 2, 30, 10, 0.0F);
@@ -388,19 +326,12 @@ public class ModelScar extends ModelBase {
     Shape1_12 = new ModelRenderer(this, 0, 0);
     Shape1_12.func_78793_a(-38.0F, -10.0F, -4.0F);
     Shape1_12.func_78790_a(0.0F, 0.0F, 0.0F, 3, 17, 8, 0.0F);
-    // Shape1_12 carries the largest tilt in this model, 0.40896472 radians about z.
     setRotateAngle(Shape1_12, 0.0F, -0.0F, 0.40896472F);
     Shape1_43 = new ModelRenderer(this, 0, 0);
     Shape1_43.func_78793_a(59.0F, -28.0F, -3.0F);
     Shape1_43.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 6, 0.0F);
   }
 
-  /**
-   * Draws every part once with the given scale and ignores the entity and the five motion
-   * arguments, so the pose depends only on the part fields. Parts are drawn in the constructor's
-   * creation order, and the four squashed parts are wrapped in matrix push/pop pairs at their
-   * place in that order.
-   */
   @Override
   public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     Shape1_35.func_78785_a(scale);
@@ -416,25 +347,18 @@ public class ModelScar extends ModelBase {
     Shape1_22.func_78785_a(scale);
     Shape1_44.func_78785_a(scale);
     Shape1_6.func_78785_a(scale);
-    // Scaled parts: scale around the part's offset and rotation point, then render
     GL11.glPushMatrix();
-    // Translating by the offset and by the pivot times scale, scaling, then translating back by
-    // the same amounts makes the pivot the fixed point of the scale. For Shape1_67, with its pivot
-    // at z -1.5, a point there stays at -1.5 while its box face at z -0.5 moves to -1.0.
     GL11.glTranslatef(Shape1_67.field_82906_o, Shape1_67.field_82908_p, Shape1_67.field_82907_q);
     GL11.glTranslatef(Shape1_67.field_78800_c * scale, Shape1_67.field_78797_d * scale, Shape1_67.field_78798_e * scale);
     GL11.glScaled(1.0, 1.0, 0.5);
     GL11.glTranslatef(-Shape1_67.field_82906_o, -Shape1_67.field_82908_p, -Shape1_67.field_82907_q);
     GL11.glTranslatef(-Shape1_67.field_78800_c * scale, -Shape1_67.field_78797_d * scale, -Shape1_67.field_78798_e * scale);
     Shape1_67.func_78785_a(scale);
-    // The pop must follow the render and match the push; without it the halved z scale would carry
-    // into Shape1_16 and every part drawn after it.
     GL11.glPopMatrix();
     Shape1_16.func_78785_a(scale);
     GL11.glPushMatrix();
     GL11.glTranslatef(Shape1_25.field_82906_o, Shape1_25.field_82908_p, Shape1_25.field_82907_q);
     GL11.glTranslatef(Shape1_25.field_78800_c * scale, Shape1_25.field_78797_d * scale, Shape1_25.field_78798_e * scale);
-    // Unlike the other three squashed parts, Shape1_25 is halved along y, not z.
     GL11.glScaled(1.0, 0.5, 1.0);
     GL11.glTranslatef(-Shape1_25.field_82906_o, -Shape1_25.field_82908_p, -Shape1_25.field_82907_q);
     GL11.glTranslatef(-Shape1_25.field_78800_c * scale, -Shape1_25.field_78797_d * scale, -Shape1_25.field_78798_e * scale);
@@ -453,8 +377,6 @@ public class ModelScar extends ModelBase {
     Shape1_7.func_78785_a(scale);
     Shape1_59.func_78785_a(scale);
     GL11.glPushMatrix();
-    // Shape1_63 sits at pivot z -0.25 with depth 1, so halving z shrinks it from z -0.25 to 0.75
-    // down to z -0.25 to 0.25.
     GL11.glTranslatef(Shape1_63.field_82906_o, Shape1_63.field_82908_p, Shape1_63.field_82907_q);
     GL11.glTranslatef(Shape1_63.field_78800_c * scale, Shape1_63.field_78797_d * scale, Shape1_63.field_78798_e * scale);
     GL11.glScaled(1.0, 1.0, 0.5);
@@ -464,7 +386,6 @@ public class ModelScar extends ModelBase {
     GL11.glPopMatrix();
     Shape1_42.func_78785_a(scale);
     GL11.glPushMatrix();
-    // Shape1_73 mirrors Shape1_67 at pivot z 1.0; after halving it covers z 1.0 to 1.5.
     GL11.glTranslatef(Shape1_73.field_82906_o, Shape1_73.field_82908_p, Shape1_73.field_82907_q);
     GL11.glTranslatef(Shape1_73.field_78800_c * scale, Shape1_73.field_78797_d * scale, Shape1_73.field_78798_e * scale);
     GL11.glScaled(1.0, 1.0, 0.5);
@@ -517,18 +438,10 @@ public class ModelScar extends ModelBase {
     Shape1_72.func_78785_a(scale);
     Shape1_52.func_78785_a(scale);
     Shape1_12.func_78785_a(scale);
-    // Shape1_43 is the last part drawn; a part created in the constructor but left out of this
-    // list is never rendered, since parts are drawn only through these explicit calls.
     Shape1_43.func_78785_a(scale);
   }
 
-  /**
-   * Writes the three angle fields of the given part directly; the constructor calls it right after
-   * adding a box, and every call there passes 0 (or -0.0F) for x and y.
-   */
   public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-    // All three fields are overwritten, so calling this again on a part replaces any earlier
-    // angles rather than adding to them.
     modelRenderer.field_78795_f = x;
     modelRenderer.field_78796_g = y;
     modelRenderer.field_78808_h = z;

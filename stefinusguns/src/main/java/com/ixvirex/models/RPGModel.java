@@ -1,21 +1,9 @@
-/*
- * Builds a fixed, unanimated 3D model from 46 textured boxes for the Minecraft client's model
- * system, and draws it. The constructor creates every ModelRenderer once against a 128 by 128
- * texture and sets each part's pivot, box offset and size. It also tilts a few parts through
- * setRotateAngle. func_78088_a then only renders each part at the scale it is passed. Nearly every
- * large box is centred on the x and y axes, and those boxes meet end to end along z. The result is
- * a long tube from z = -64 to z = 59, with small detail parts around it.
- */
 package com.ixvirex.models;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-/**
- * Every part is a public field assigned exactly once in the constructor. Within this class, only
- * func_78088_a reads the fields again.
- */
 public class RPGModel extends ModelBase {
 	public ModelRenderer trigger;
 	public ModelRenderer grip;
@@ -64,27 +52,12 @@ public class RPGModel extends ModelBase {
 	public ModelRenderer Shape1_33;
 	public ModelRenderer Shape1_34;
 
-	/**
-	 * Apart from Shape1_11, Shape1_33 and Shape1_34, every part keeps its pivot at the origin and
-	 * is placed purely by its box offset. Any rotation set here therefore swings a part about the
-	 * model's origin rather than about its own centre.
-	 */
 	public RPGModel() {
-		// Texture width and height must be set before the first ModelRenderer is created, because
-		// each part takes them at construction to build its texture coordinates. The 128 height is
-		// exactly enough for Shape1_17: at v = 100, its 5 by 5 by 23 box needs 23 + 5 rows, ending
-		// at 128.
 		field_78090_t = 128;
 		field_78089_u = 128;
 
-		// The front half of the tube is a chain of segments whose z ranges meet exactly: Shape1_21
-		// -64 to -60, Shape1_20 to -58, Shape1_19 to -52, Shape1_22 to -43, Shape1_23 to -41,
-		// Shape1_24 to -39, Shape1_25 to -27, Shape1_26 to -26 and Shape1_27 to -16. Changing one
-		// depth without shifting its neighbours opens a gap or an overlap.
 		Shape1_21 = new ModelRenderer(this, 30, 58);
 		Shape1_21.func_78793_a(0.0F, 0.0F, 0.0F);
-		// An offset of minus half the size keeps a box centred on the axis. For example, -1.5 with
-		// width 3 spans -1.5 to 1.5.
 		Shape1_21.func_78790_a(-1.5F, -1.5F, -64F, 3, 3, 4, 0.0F);
 		grip_4 = new ModelRenderer(this, 32, 0);
 		grip_4.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -92,16 +65,10 @@ public class RPGModel extends ModelBase {
 		Shape1_9 = new ModelRenderer(this, 0, 55);
 		Shape1_9.func_78793_a(0.0F, 0.0F, 0.0F);
 		Shape1_9.func_78790_a(0.8F, -4F, -14.5F, 1, 2, 1, 0.0F);
-		// The angle is in radians: 0.4712389 is 27 degrees about z. Because the pivot is at the
-		// origin, this small box swings around the tube's axis rather than around itself. Shape1
-		// gets the same tilt, three units further back at z -11.5.
 		setRotateAngle(Shape1_9, 0.0F, -0.0F, 0.4712389F);
 		Shape1_4 = new ModelRenderer(this, 0, 60);
 		Shape1_4.func_78793_a(0.0F, 0.0F, 0.0F);
 		Shape1_4.func_78790_a(-4.5F, -4.5F, 57F, 9, 9, 2, 0.0F);
-		// All front segments except Shape1_25, which starts at (30, 55), use texture offset (30,
-		// 58). They therefore sample overlapping areas of the same image rather than each having
-		// its own.
 		Shape1_24 = new ModelRenderer(this, 30, 58);
 		Shape1_24.func_78793_a(0.0F, 0.0F, 0.0F);
 		Shape1_24.func_78790_a(-3F, -3F, -41F, 6, 6, 2, 0.0F);
@@ -111,10 +78,6 @@ public class RPGModel extends ModelBase {
 		Shape1_28 = new ModelRenderer(this, 42, 50);
 		Shape1_28.func_78793_a(0.0F, 0.0F, 0.0F);
 		Shape1_28.func_78790_a(-0.5F, -6F, -20.5F, 1, 1, 5, 0.0F);
-		// Shape1_28 to Shape1_31 form four 1 by 1 by 5 rods above, below, left and right of the
-		// tube, spanning z -20.5 to -15.5. Each is tilted 0.19198622 rad (11 degrees). The top and
-		// bottom rods use opposite x rotations and the side rods opposite y rotations, so the four
-		// stay mirror images of each other.
 		setRotateAngle(Shape1_28, 0.19198622F, -0.0F, 0.0F);
 		Shape1_6 = new ModelRenderer(this, 0, 83);
 		Shape1_6.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -126,8 +89,6 @@ public class RPGModel extends ModelBase {
 		Shape1_26.func_78793_a(0.0F, 0.0F, 0.0F);
 		Shape1_26.func_78790_a(-3F, -3F, -27F, 6, 6, 1, 0.0F);
 		Shape1_11 = new ModelRenderer(this, 0, 50);
-		// Shape1_11 and Shape1_34 share the same box but have pivots of +1.3 and -1.3 in x. The
-		// two posts therefore sit 2.6 apart, spanning x 3.3 to 4.3 and 0.7 to 1.7.
 		Shape1_11.func_78793_a(1.3F, 0.0F, 0.0F);
 		Shape1_11.func_78790_a(2F, -7.5F, 9.5F, 1, 4, 1, 0.0F);
 		grip_8 = new ModelRenderer(this, 122, 39);
@@ -139,8 +100,6 @@ public class RPGModel extends ModelBase {
 		setRotateAngle(Shape1_31, 0.0F, -0.19198622F, 0.0F);
 		trigger = new ModelRenderer(this, 74, 0);
 		trigger.func_78793_a(0.0F, 0.0F, 0.0F);
-		// This box has zero width in x, so it is a flat 5 by 11 panel in the y-z plane. Shape1_10,
-		// Shape1_12, Shape1_13 and Shape1_14 are likewise zero-width strips.
 		trigger.func_78790_a(0.0F, 3.5F, -3.5F, 0, 5, 11, 0.0F);
 		Shape1_16 = new ModelRenderer(this, 0, 25);
 		Shape1_16.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -165,9 +124,6 @@ public class RPGModel extends ModelBase {
 		Shape1_13.func_78790_a(3.5F, -4.5F, -15F, 0, 1, 5, 0.0F);
 		Shape1_17 = new ModelRenderer(this, 0, 100);
 		Shape1_17.func_78793_a(0.0F, 0.0F, 0.0F);
-		// Shape1_17 runs from z -16 to 7. It bridges the front chain, which ends at -16, and the
-		// rear chain starting at 7: Shape1_18 to 34, Shape1_1 to 37, Shape1_6 to 49, Shape1_3 to
-		// 52, Shape1_5 to 57 and Shape1_4 to 59.
 		Shape1_17.func_78790_a(-2.5F, -2.5F, -16F, 5, 5, 23, 0.0F);
 		Shape1_15 = new ModelRenderer(this, 0, 39);
 		Shape1_15.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -236,8 +192,6 @@ public class RPGModel extends ModelBase {
 		Shape1_29.func_78790_a(-0.5F, 5F, -20.5F, 1, 1, 5, 0.0F);
 		setRotateAngle(Shape1_29, -0.19198622F, -0.0F, 0.0F);
 		Shape1_33 = new ModelRenderer(this, 0, 50);
-		// This is the only pivot offset in y. Raising the pivot by 1 moves this 3 unit tall post
-		// from y -7.5..-4.5 to -6.5..-3.5.
 		Shape1_33.func_78793_a(0.0F, 1.0F, 0.0F);
 		Shape1_33.func_78790_a(2F, -7.5F, -14.5F, 1, 3, 1, 0.0F);
 		Shape1_7 = new ModelRenderer(this, 0, 58);
@@ -248,18 +202,10 @@ public class RPGModel extends ModelBase {
 		grip_9.func_78790_a(4F, -5.5F, 9F, 1, 5, 4, 0.0F);
 	}
 
-	/**
-	 * Draws every part at scale f5. The entity and the other five floats are ignored, so the model
-	 * never animates, and its pose is whatever the constructor and any later setRotateAngle calls
-	 * left.
-	 */
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2,
 					   float f3, float f4, float f5) {
 
-		// Parts are drawn in the order they were created. None is attached to another, so each
-		// call renders exactly one box, and a part added in the constructor must also be listed
-		// here to be drawn.
 		Shape1_21.func_78785_a(f5);
 		grip_4.func_78785_a(f5);
 		Shape1_9.func_78785_a(f5);
@@ -308,10 +254,6 @@ public class RPGModel extends ModelBase {
 		grip_9.func_78785_a(f5);
 	}
 
-	/**
-	 * Overwrites all three rotation angles of the given part, in radians, about its pivot. It does
-	 * not add to the current angles, so a second call keeps only the second set of values.
-	 */
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 		modelRenderer.field_78795_f = x;
 		modelRenderer.field_78796_g = y;
