@@ -1,7 +1,3 @@
-/*
- * Ammunition item that keeps its name for icon lookup and passes its capacity to func_77656_e when
- * it is built.
- */
 package com.ixvirex.items;
 
 import cpw.mods.fml.relauncher.Side;

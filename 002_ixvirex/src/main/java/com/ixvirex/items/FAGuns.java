@@ -1,10 +1,3 @@
-/*
- * Gun item that keeps per-stack state in an NBT compound: current and maximum ammo, a reload
- * countdown and its starting value, zoom level and flag, damage, and a reload-sound flag. The
- * compound is built from the constructor's values in func_77622_d, and again in func_77663_a
- * whenever a stack reaches it with no tag. Most interaction hooks return fixed values. The tooltip
- * picks its lines by comparing this instance with the weapon items held in SMainRegistry.
- */
 package com.ixvirex.items;
 
 import com.ixvirex.Main.SMainRegistry;

@@ -37,7 +37,7 @@ public class SClientProxy extends SServerProxy{
 		MinecraftForgeClient.registerItemRenderer(SMainRegistry.FRF2, new RenderFRF2());
 		MinecraftForgeClient.registerItemRenderer(SMainRegistry.M1014, new RenderM1014());
 		
-		// Đăng Ký Renderer Đạn và Tên Lửa
+		// Renderers of the bullet and the rocket
 		RenderingRegistry.registerEntityRenderingHandler(EntityBullet.class, new RenderBullet());
 		RenderingRegistry.registerEntityRenderingHandler(EntityRocket.class, new RenderBullet());
 	}

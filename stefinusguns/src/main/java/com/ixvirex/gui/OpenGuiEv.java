@@ -1,7 +1,3 @@
-/*
- * Client-side tick subscriber: rightClickTicks receives every client tick event, and the class
- * also holds two per-instance zoom flags.
- */
 package com.ixvirex.gui;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;

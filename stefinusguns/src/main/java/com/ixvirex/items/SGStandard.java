@@ -1,7 +1,3 @@
-/*
- * Plain item that stores only a name and builds its icon path as "stefinusguns:" followed by that
- * name; the id argument is not kept.
- */
 package com.ixvirex.items;
 
 import cpw.mods.fml.relauncher.Side;

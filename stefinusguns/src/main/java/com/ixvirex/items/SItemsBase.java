@@ -1,7 +1,3 @@
-/*
- * Item base whose constructor passes itself and its name to the static initWarfareItem. The class
- * also declares three static Item slots, plus createItems and a per-tick left-click hook.
- */
 package com.ixvirex.items;
 
 import net.minecraft.entity.player.EntityPlayer;
