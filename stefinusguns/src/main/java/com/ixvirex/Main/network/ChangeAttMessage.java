@@ -15,27 +15,27 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ChangeAttMessage implements IMessage {
-	private int value;
-	private int urd;
+	private int attType;
+	private int upOrDown;
 
 	public ChangeAttMessage() {
 	}
 
-	public ChangeAttMessage(int AttType, int UrD) {
-		urd = UrD;
-		value = AttType;
+	public ChangeAttMessage(int attType, int upOrDown) {
+		this.upOrDown = upOrDown;
+		this.attType = attType;
 	}
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		urd = buf.readInt();
-		value = buf.readInt();
+		upOrDown = buf.readInt();
+		attType = buf.readInt();
 	}
 
 	@Override
 	public void toBytes(ByteBuf buf) {
-		buf.writeInt(urd);
-		buf.writeInt(value);
+		buf.writeInt(upOrDown);
+		buf.writeInt(attType);
 	}
 
 	public static class Handler implements
@@ -49,8 +49,8 @@ public class ChangeAttMessage implements IMessage {
 
 			if (heldItem != null && heldItem.func_77973_b() instanceof FAGuns && heldItem.field_77990_d != null) {
 				if (!world.field_72995_K) {
-					if (message.value == 0) {
-						if (message.urd == 1) {
+					if (message.attType == 0) {
+						if (message.upOrDown == 1) {
 							if (heldItem.field_77990_d.func_74762_e("barrel") == 1) {
 								heldItem.field_77990_d.func_74768_a("barrel",
 										heldItem.field_77990_d
@@ -73,7 +73,7 @@ public class ChangeAttMessage implements IMessage {
 								}
 							}
 						}
-						if (message.urd == 0) {
+						if (message.upOrDown == 0) {
 							if ((heldItem.field_77990_d
 									.func_74762_e("barrel") == 0)
 									&& ((player.field_71071_by
@@ -113,8 +113,8 @@ public class ChangeAttMessage implements IMessage {
 						}
 					}
 
-					else if (message.value == 1) {
-						if (message.urd == 1) {
+					else if (message.attType == 1) {
+						if (message.upOrDown == 1) {
 							if (heldItem.func_77973_b() == SMainRegistry.M1911) {
 								if ((heldItem.field_77990_d
 										.func_74762_e("sight") == 0)
@@ -205,7 +205,7 @@ public class ChangeAttMessage implements IMessage {
 							}
 						}
 
-						if (message.urd == 0) {
+						if (message.upOrDown == 0) {
 
 							if (heldItem.func_77973_b() == SMainRegistry.M1911) {
 								if (heldItem.field_77990_d

@@ -20,15 +20,15 @@ public class Hitmarkers {
 	private static final ResourceLocation texture = new ResourceLocation("stefinusguns", "modeltextures/Naamloos.png");
 	private static final ResourceLocation scope = new ResourceLocation("stefinusguns", "modeltextures/Scope.png");
 	protected static final ResourceLocation pumpkinBlurTexPath = new ResourceLocation("textures/misc/pumpkinblur.png");
-	int hitmarkert = 20;
-	boolean soundp = false;
+	int hitmarkerTimer = 20;
+	boolean soundPlayed = false;
 	// offsets applied while zoomed, undone when zooming out
 	int fov;
 	float speed;
 	float sens;
 	boolean bob = false;
 	boolean setvalues = false;
-	boolean setvaluesm14 = false;
+	boolean bobSaved = false;
 	int scopetimer;
 
 	@SubscribeEvent(priority = EventPriority.HIGH)
@@ -78,14 +78,14 @@ public class Hitmarkers {
 							sens = 0.3F;
 							speed = 0.2F;
 						}
-						if(setvaluesm14 == false) {
+						if(bobSaved == false) {
 							if(Minecraft.func_71410_x().field_71474_y.field_74336_f == true) {
 								bob = true;
 							} else {
 								bob = false;
 							}
 						}
-						setvaluesm14 = true;
+						bobSaved = true;
 						if(Minecraft.func_71410_x().field_71439_g.func_70694_bm().func_77973_b() != SMainRegistry.M14 && Minecraft.func_71410_x().field_71439_g.func_70694_bm().func_77973_b() != SMainRegistry.FRF2) {
 							Minecraft.func_71410_x().field_71474_y.field_74336_f = false;
 						}
@@ -97,7 +97,7 @@ public class Hitmarkers {
 							Minecraft.func_71410_x().field_71439_g.field_71075_bZ.func_82877_b(Minecraft.func_71410_x().field_71439_g.field_71075_bZ.func_75094_b() - speed);
 							Minecraft.func_71410_x().field_71474_y.field_74334_X = Minecraft.func_71410_x().field_71474_y.field_74334_X + fov;
 							Minecraft.func_71410_x().field_71474_y.field_74341_c = Minecraft.func_71410_x().field_71474_y.field_74341_c + sens;
-							setvaluesm14 = false;
+							bobSaved = false;
 							fov = 0;
 							sens = 0;
 							speed = 0;
@@ -202,19 +202,19 @@ public class Hitmarkers {
 					Minecraft.func_71410_x().field_71439_g.func_70694_bm().func_77973_b() == SMainRegistry.MP7) {
 				if(event.type != RenderGameOverlayEvent.ElementType.CROSSHAIRS && event.type != RenderGameOverlayEvent.ElementType.ALL && event.type != RenderGameOverlayEvent.ElementType.ARMOR && event.type != RenderGameOverlayEvent.ElementType.HOTBAR && event.type == RenderGameOverlayEvent.ElementType.TEXT) {
 					if(Minecraft.func_71410_x().field_71439_g.func_70694_bm().field_77990_d.func_74767_n("hit")  == true) {
-						hitmarkert--;
+						hitmarkerTimer--;
 					} else {
-						hitmarkert = 20;
+						hitmarkerTimer = 20;
 						Minecraft.func_71410_x().field_71439_g.func_70694_bm().field_77990_d.func_74757_a("hit", false);
 					}
 					if(event.type != RenderGameOverlayEvent.ElementType.ALL) {
 						boolean hit = Minecraft.func_71410_x().field_71439_g.func_70694_bm().field_77990_d.func_74767_n("hit");
 						int timer = Minecraft.func_71410_x().field_71439_g.func_70694_bm().field_77990_d.func_74762_e("hittimer");
 						if(hit && timer < 5) {
-							if(soundp == false) {
+							if(soundPlayed == false) {
 								Minecraft.func_71410_x().field_71439_g.func_85030_a("stefinusguns:Hitmarker", 1.0F, 1.0F);
 							}
-							soundp = true;
+							soundPlayed = true;
 							GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 							GL11.glDisable(GL11.GL_LIGHTING);
 							Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
@@ -224,7 +224,7 @@ public class Hitmarkers {
 							drawNonStandardTexturedRect(Width, Height, 0, 0, 15, 15, 15, 15);
 						}
 						if(timer == 5) {
-							soundp = false;
+							soundPlayed = false;
 							Minecraft.func_71410_x().field_71439_g.func_70694_bm().field_77990_d.func_74757_a("hit", false);
 							Minecraft.func_71410_x().field_71439_g.func_70694_bm().field_77990_d.func_74768_a("hit", 0);
 						}

@@ -12,12 +12,12 @@ import net.minecraft.client.Minecraft;
 
 public class RecoilMessage implements IMessage {
 
-	private int value;
+	private int verticalRecoil;
 	private int horizontalRecoil;
 
 	public RecoilMessage() {
 
-		this.value = 0;
+		this.verticalRecoil = 0;
 		Random random = new Random();
 		this.horizontalRecoil = random.nextInt(2) + 1;
 
@@ -25,7 +25,7 @@ public class RecoilMessage implements IMessage {
 
 	public RecoilMessage(int recoilv, int recoilh){
 
-		this.value = recoilv;
+		this.verticalRecoil = recoilv;
 		this.horizontalRecoil = recoilh;
 
 	}
@@ -34,7 +34,7 @@ public class RecoilMessage implements IMessage {
 	@Override
 	public void fromBytes(ByteBuf buf){
 
-		value = buf.readInt();
+		verticalRecoil = buf.readInt();
 		horizontalRecoil = buf.readInt();
 
 	}
@@ -42,7 +42,7 @@ public class RecoilMessage implements IMessage {
 	@Override
 	public void toBytes(ByteBuf buf) {
 
-		buf.writeInt(value);
+		buf.writeInt(verticalRecoil);
 		buf.writeInt(horizontalRecoil);
 
 	}
@@ -53,7 +53,7 @@ public class RecoilMessage implements IMessage {
 		@Override
 		public IMessage onMessage(RecoilMessage message, MessageContext ctx){
 
-			Minecraft.func_71410_x().field_71439_g.field_70125_A -= message.value;
+			Minecraft.func_71410_x().field_71439_g.field_70125_A -= message.verticalRecoil;
 			Minecraft.func_71410_x().field_71439_g.field_70177_z -= message.horizontalRecoil;
 
 			return null;
