@@ -14,7 +14,7 @@ public class CrosshairEvent {
 	private static final ResourceLocation texture= new ResourceLocation(
 			"stefinusguns", "modeltextures/Naamloos.png");
 	Minecraft mc;
-	int hitmarkert = 20;
+	int hitmarkerTimer = 20;
 
 	@SubscribeEvent
 	public void eventHandler(RenderGameOverlayEvent.Pre event) {
@@ -35,11 +35,11 @@ public class CrosshairEvent {
 																											.func_70694_bm().func_77973_b() == SMainRegistry.MP7)) {
 				if (Minecraft.func_71410_x().field_71439_g.func_70694_bm().field_77990_d
 						.func_74762_e("hit") == 2) {
-					hitmarkert = 2;
+					hitmarkerTimer = 2;
 					Minecraft.func_71410_x().field_71439_g.func_70694_bm().field_77990_d
 					.func_74768_a("hit", 0);
 				} else {
-					hitmarkert = 0;
+					hitmarkerTimer = 0;
 				}
 
 			if (event.type == ElementType.CROSSHAIRS) {
