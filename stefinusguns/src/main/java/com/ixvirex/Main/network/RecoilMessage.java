@@ -18,8 +18,7 @@ public class RecoilMessage implements IMessage {
 	public RecoilMessage() {
 
 		this.verticalRecoil = 0;
-		Random random = new Random();
-		this.horizontalRecoil = random.nextInt(2) + 1;
+		this.horizontalRecoil = new Random().nextInt(2) + 1;
 
 	}
 

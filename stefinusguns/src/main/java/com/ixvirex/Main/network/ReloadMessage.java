@@ -20,8 +20,7 @@ public class ReloadMessage implements IMessage{
 	 private int value;
 
 	 public ReloadMessage() {
-	        Random r = new Random();
-	        value = r.nextInt();
+	        value = new Random().nextInt();
 	    }
 
 	    @Override
