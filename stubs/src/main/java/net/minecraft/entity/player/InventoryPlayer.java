@@ -53,8 +53,4 @@ public class InventoryPlayer {
 		}
 		return false;
 	}
-
-	public ItemStack func_70445_o() {
-		return null;
-	}
 }
